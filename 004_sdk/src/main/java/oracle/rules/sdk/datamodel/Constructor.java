@@ -1,0 +1,7 @@
+package oracle.rules.sdk.datamodel;
+
+/**
+ * A Java constructor of a fact type.
+ */
+public interface Constructor extends Function {
+}

@@ -1,0 +1,7 @@
+package oracle.rules.sdk.editor.datamodel;
+
+/**
+ * The table of static fields of a Java fact type.
+ */
+public class FieldTable extends ModelComponentTable {
+}

@@ -1,0 +1,7 @@
+package oracle.rules.sdk.editor.datamodel;
+
+/**
+ * The table of methods of a Java fact type.
+ */
+public class MethodTable extends ModelComponentTable {
+}

@@ -1,0 +1,10 @@
+package oracle.rules.sdk.editor.datamodel;
+
+/**
+ * The table of variables (constants when Final).
+ */
+public class VariableTable extends ModelComponentTable {
+
+  public VariableTable(DataModel dm) {
+  }
+}

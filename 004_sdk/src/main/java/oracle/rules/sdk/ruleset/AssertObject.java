@@ -1,0 +1,7 @@
+package oracle.rules.sdk.ruleset;
+
+/**
+ * A statement that asserts an existing object.
+ */
+public class AssertObject extends Statement {
+}

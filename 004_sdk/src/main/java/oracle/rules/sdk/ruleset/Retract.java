@@ -1,0 +1,7 @@
+package oracle.rules.sdk.ruleset;
+
+/**
+ * A statement that retracts a fact.
+ */
+public class Retract extends Statement {
+}

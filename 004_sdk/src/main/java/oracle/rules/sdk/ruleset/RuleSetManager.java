@@ -1,0 +1,33 @@
+package oracle.rules.sdk.ruleset;
+
+import oracle.rules.sdk.datamodel.DataModel;
+import oracle.rules.sdk.datamodel.FactType;
+import oracle.rules.sdk.exception.RuleSetException;
+
+/**
+ * Static factory of the SDK rule-set model.
+ */
+public class RuleSetManager {
+
+  private RuleSetManager() {
+  }
+
+  /** A new rule set over the data model; RUL-01302 when there is no data model. */
+  public static RuleSet createRuleSet(String name, DataModel dm) throws RuleSetException {
+    throw new UnsupportedOperationException("[rulesets]");
+  }
+
+  /** A detached operator node (&&, ||, exists, !, or a comparison). */
+  public static OperatorNode createOperator(String op) throws RuleSetException {
+    throw new UnsupportedOperationException("[rulesets]");
+  }
+
+  public static RLTextNode createRLTextNode(String rl) throws RuleSetException {
+    throw new UnsupportedOperationException("[rulesets]");
+  }
+
+  /** A variable bound to a fact type. */
+  public static Define createDefine(FactType factType, String bindVar) throws RuleSetException {
+    throw new UnsupportedOperationException("[rulesets]");
+  }
+}

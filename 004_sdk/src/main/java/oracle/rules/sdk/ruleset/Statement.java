@@ -1,0 +1,7 @@
+package oracle.rules.sdk.ruleset;
+
+/**
+ * A statement of an action block.
+ */
+public class Statement extends RuleElement {
+}
