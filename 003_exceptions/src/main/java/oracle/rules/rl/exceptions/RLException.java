@@ -38,9 +38,11 @@ public class RLException extends Exception {
   public String getLocalizedMessage() { return getMessage(); }
 
   public String getMessage(Locale locale) {
-    ResourceBundle bundle = ResourceBundle.getBundle("oracle.rules.rl.exceptions.Messages", locale);
+    // a locale with no bundle of its own gets the English base, not the JVM default locale's
+    ResourceBundle bundle = ResourceBundle.getBundle("oracle.rules.rl.exceptions.Messages", locale,
+        ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
     Object[] all = new Object[5 + args.length];
-    all[0] = "";
+    all[0] = line > 0 || column > 0 || source != null ? " " : "";
     all[1] = Integer.valueOf(line);
     all[2] = Integer.valueOf(column);
     all[3] = Integer.valueOf(source == null ? 0 : 1);
