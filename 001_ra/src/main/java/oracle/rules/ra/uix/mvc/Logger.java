@@ -7,6 +7,9 @@ public interface Logger {
   public static final int SEVERITY_ERROR = 100;
   public static final int SEVERITY_STATUS = 101;
   public static final int SEVERITY_DEBUG = 102;
+  public static final int ERROR_LOG_LEVEL = SEVERITY_ERROR;
+  public static final int INFO_LOG_LEVEL = SEVERITY_STATUS;
+  public static final int DEBUG_LOG_LEVEL = SEVERITY_DEBUG;
 
   /**
    * logs an info message

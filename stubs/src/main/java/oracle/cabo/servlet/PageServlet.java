@@ -1,0 +1,145 @@
+// Host part of the stand-in page framework: serves "<Page>.uix" requests and answers in plain text.
+package oracle.cabo.servlet;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.http.Part;
+
+import oracle.cabo.servlet.event.EventResult;
+import oracle.cabo.servlet.event.PageEvent;
+import oracle.cabo.servlet.event.TrivialPageFlowEngine;
+import oracle.cabo.servlet.io.BaseFileUploadManager;
+import oracle.cabo.servlet.xml.PageDefinition;
+import oracle.cabo.servlet.xml.UIXPageBroker;
+import oracle.cabo.share.util.MultipartFormItem;
+import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.UINode;
+import oracle.cabo.ui.data.DataObject;
+
+/**
+ * Init parameters: PageBroker (class name, default UIXPageBroker), and those the broker reads.
+ * The request parameter "event" names the event; the answer lists the result page, the result's
+ * and the page's properties, the session's status and what the page's definition lists.
+ */
+public class PageServlet extends HttpServlet
+{
+  private UIXPageBroker _broker;
+
+  public void init() throws ServletException
+  {
+    _broker = (UIXPageBroker) UIXPageBroker.newInstance(getInitParameter("PageBroker"));
+    if (_broker == null)
+      _broker = new UIXPageBroker();
+    _broker.init(this, getServletConfig());
+  }
+
+  protected void service(HttpServletRequest request, HttpServletResponse response)
+    throws ServletException, IOException
+  {
+    if (request.getCharacterEncoding() == null)
+      request.setCharacterEncoding("UTF-8");
+    String path = request.getServletPath();
+    Page page = new Page(path.substring(1, path.length() - ".uix".length()));
+    if (_broker.getPageDefinition(page.getName()) == null)
+    {
+      response.sendError(HttpServletResponse.SC_NOT_FOUND, "No page " + page.getName());
+      return;
+    }
+    BajaContext context = new BajaContext(request, getServletContext());
+    TrivialPageFlowEngine engine = _broker.getPageFlowEngine();
+    Page shown = engine == null ? page : engine.route(context, page);
+    EventResult result = null;
+    StringWriter text = new StringWriter();
+    try
+    {
+      String event = request.getParameter("event");
+      if (shown == page && event != null && !event.isEmpty())
+      {
+        result = _broker.handleEvent(context, page, new PageEvent(event, _parameters(context, page)));
+        if (result != null)
+          shown = engine == null ? result.getPage() : engine.route(context, result.getPage());
+      }
+      _render(new PrintWriter(text), context, shown, result);
+    }
+    catch (ServletException | IOException | RuntimeException | Error e)
+    {
+      throw e;
+    }
+    catch (Throwable t)
+    {
+      throw new ServletException(t);
+    }
+    response.setContentType("text/plain;charset=UTF-8");
+    response.getWriter().write(text.toString());
+  }
+
+  /** The request's parameters; each uploaded file is handed to the upload manager, whose answer becomes its value. */
+  private Map<String, String[]> _parameters(BajaContext context, Page page)
+    throws IOException, ServletException
+  {
+    HttpServletRequest request = context.getServletRequest();
+    Map<String, String[]> parameters = new LinkedHashMap<String, String[]>(request.getParameterMap());
+    BaseFileUploadManager uploads = _broker.getFileUploadManager();
+    String type = request.getContentType();
+    if (uploads != null && type != null && type.startsWith("multipart/form-data"))
+    {
+      for (Part part : request.getParts())
+      {
+        String file = part.getSubmittedFileName();
+        if (file != null && !file.isEmpty())
+          parameters.put(part.getName(),
+                         new String[] {uploads.uploadFile(context, page, new MultipartFormItem(part))});
+      }
+    }
+    return parameters;
+  }
+
+  private void _render(PrintWriter out, BajaContext context, Page page, EventResult result)
+    throws Throwable
+  {
+    out.println("page: " + page.getName());
+    for (Map.Entry<String, Object> e : page.getProperties().entrySet())
+      out.println("page." + e.getKey() + ": " + _text(e.getValue()));
+    if (result != null)
+      for (Map.Entry<String, Object> e : result.getProperties().entrySet())
+        out.println("result." + e.getKey() + ": " + _text(e.getValue()));
+    HttpSession session = context.getServletRequest().getSession(false);
+    out.println("session.status: " + _text(session == null ? null : session.getAttribute("status")));
+    PageDefinition definition = _broker.getPageDefinition(page.getName());
+    if (definition == null)
+      return;
+    RenderingContext rc = _broker.getUIFactory().createRenderingContext(context, out, page, "text/plain");
+    for (PageDefinition.Data data : definition.getData())
+    {
+      Object value = data.provide(rc);
+      if (value instanceof UINode)
+        _node(out, data.name + ": ", (UINode) value);
+      for (String key : data.keys)
+        out.println(data.name + "." + key + ": " + _text(value instanceof DataObject ? ((DataObject) value).selectValue(rc, key) : null));
+    }
+  }
+
+  private static void _node(PrintWriter out, String indent, UINode node)
+  {
+    out.println(indent + node.getClass().getSimpleName() + " " + node.getProperties());
+    for (UINode child : node.getIndexedChildren())
+      _node(out, " ".repeat(indent.length() + 2), child);
+  }
+
+  private static String _text(Object value)
+  {
+    if (value instanceof Object[])
+      return Arrays.deepToString((Object[]) value);
+    return value == null ? "" : value.toString();
+  }
+}
