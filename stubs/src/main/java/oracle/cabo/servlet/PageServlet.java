@@ -123,7 +123,10 @@ public class PageServlet extends HttpServlet
     {
       Object value = data.provide(rc);
       if (value instanceof UINode)
-        _node(out, data.name + ": ", (UINode) value);
+      {
+        out.println(data.name + ":");
+        _node(out, "  ", (UINode) value);
+      }
       for (String key : data.keys)
         out.println(data.name + "." + key + ": " + _text(value instanceof DataObject ? ((DataObject) value).selectValue(rc, key) : null));
     }
@@ -133,7 +136,7 @@ public class PageServlet extends HttpServlet
   {
     out.println(indent + node.getClass().getSimpleName() + " " + node.getProperties());
     for (UINode child : node.getIndexedChildren())
-      _node(out, " ".repeat(indent.length() + 2), child);
+      _node(out, indent + "  ", child);
   }
 
   private static String _text(Object value)
