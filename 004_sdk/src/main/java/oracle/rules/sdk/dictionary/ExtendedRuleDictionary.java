@@ -10,16 +10,23 @@ import oracle.rules.sdk.ruleset.RuleSet;
 public class ExtendedRuleDictionary extends RuleDictionary {
 
   public ExtendedRuleDictionary(RuleDictionary dict) {
-    throw new UnsupportedOperationException("[model]");
+    m_name = dict.m_name;
+    m_datamodel = dict.m_datamodel;
+    m_rulesets = dict.m_rulesets;
+    m_optionsets = dict.m_optionsets;
+    m_marker = dict.m_marker;
   }
 
   /** The rule set of that name, or null; widens the protected RuleDictionary.getRuleSet. */
   public RuleSet getRuleSet(String name) {
-    throw new UnsupportedOperationException("[model]");
+    return super.getRuleSet(name);
   }
 
-  /** Adds a rule set to the shared list (a duplicate name may be rejected). */
+  /** Adds a rule set to the shared list; RUL-01303 when the name is taken. */
   public void addRuleSet(RuleSet rs) throws RuleSetException {
-    throw new UnsupportedOperationException("[model]");
+    if (getRuleSet(rs.getName()) != null) {
+      throw new RuleSetException("01303", rs.getName());
+    }
+    m_rulesets.add(rs);
   }
 }
