@@ -3,6 +3,7 @@ package oracle.webdav.impl;
 import HTTPClient.HTTPConnection;
 import HTTPClient.HTTPResponse;
 import HTTPClient.HttpOutputStream;
+import HTTPClient.Log;
 import HTTPClient.ModuleException;
 import HTTPClient.NVPair;
 import HTTPClient.ProtocolNotSuppException;

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import oracle.webdav.ProtocolStatus;
+import oracle.webdav.property.NodeListImpl;
 import oracle.webdav.property.PropertyName;
 import oracle.webdav.property.PropertyState;
 import oracle.webdav.property.PropertyValue;

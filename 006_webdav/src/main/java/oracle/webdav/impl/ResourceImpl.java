@@ -1625,7 +1625,7 @@ public class ResourceImpl implements Resource
         } else
         {
             namingService = ( ( (DAVContextImpl)this ) ).getNamingService ();
-            namingService.unbind ( m_lookupContext );
+            namingService.unbind ( (DAVContextImpl)this );
         }
     }
 

@@ -1,6 +1,7 @@
 package oracle.webdav.impl;
 
 import HTTPClient.NVPair;
+import HTTPClient.Log;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -2,6 +2,7 @@ package oracle.webdav.impl;
 
 import HTTPClient.HTTPResponse;
 import HTTPClient.HttpOutputStream;
+import HTTPClient.Log;
 import HTTPClient.ModuleException;
 import HTTPClient.NVPair;
 import HTTPClient.URI;

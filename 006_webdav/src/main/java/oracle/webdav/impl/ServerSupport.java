@@ -2,6 +2,7 @@ package oracle.webdav.impl;
 
 import HTTPClient.Cookie;
 import HTTPClient.CookieModule;
+import HTTPClient.Log;
 
 import java.util.Iterator;
 
