@@ -454,8 +454,8 @@ class DAVNamingService
         r = conn.Search(uri, body, depth, headers);
       else
         r = conn.Options(uri);
-      r.getStatusCode();
-      return r;
+      URI slashed = slashRedirect(r, uri);
+      return (slashed == null) ? r : send(verb, ctx, slashed, body, depth, timeout, headers);
     }
     catch (IOException e)
     {
@@ -464,6 +464,27 @@ class DAVNamingService
     catch (ModuleException e)
     {
       throw communication(e);
+    }
+  }
+
+  /**
+   * The URI with a trailing '/' if the reply redirects there (servers do so for a collection
+   * named without it), else null.
+   */
+  private static URI slashRedirect(HTTPResponse r, URI uri) throws IOException, ModuleException
+  {
+    int status = r.getStatusCode();
+    String location = r.getHeader("Location");
+    if ((status != 301 && status != 302) || location == null || uri.getPath().endsWith("/"))
+      return null;
+    try
+    {
+      URI target = new URI(uri, location);
+      return (target.getPath().endsWith("/") && URIUtil.equals(target, uri)) ? target : null;
+    }
+    catch (HTTPClient.ParseException e)
+    {
+      return null;
     }
   }
 
