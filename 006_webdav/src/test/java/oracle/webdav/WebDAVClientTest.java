@@ -7,6 +7,7 @@ import java.util.List;
 
 import javax.naming.Context;
 
+import oracle.webdav.io.SaveFailedException;
 import oracle.webdav.property.DAVPropertyValueFactory;
 import oracle.webdav.property.PropertyName;
 import oracle.webdav.property.PropertyValue;
@@ -94,6 +95,7 @@ public class WebDAVClientTest
     for (javax.naming.NamingEnumeration e = ctx.list("docs"); e.hasMore(); )
       names.add(((javax.naming.NameClassPair) e.next()).getName());
     assertEquals("[a.txt, b.txt]", names.toString());
+    assertFalse(ctx.list("docs", Depth.ZERO).hasMore());
     java.util.Map bound = new java.util.TreeMap();
     for (javax.naming.NamingEnumeration e = ctx.listBindings(""); e.hasMore(); )
     {
@@ -145,5 +147,203 @@ public class WebDAVClientTest
     {
     }
     assertEquals("x", read(r));
+  }
+
+  @Test
+  public void lockRefreshUnlockAndFindOwnLocks() throws Exception
+  {
+    InitialDAVContext ctx = connect("");
+    write(ctx.createResource().getContentOutputStream("locked.txt"), "v1");
+    Resource r = (Resource) ctx.lookup("locked.txt");
+    Lock lock = r.lock(LockInfo.createExclusive(ctx, TimeType.getSecondInstance(60), Depth.ZERO));
+    assertEquals(LockScope.SCOPE_EXCLUSIVE, lock.getScope());
+    Lock refreshed = r.refreshLock(lock, TimeType.getSecondInstance(120));
+    assertEquals(lock.getTokens(), refreshed.getTokens());
+
+    write(r.getContentOutputStream(), "v2");
+    Hashtable otherEnv = environment("");
+    otherEnv.put("oracle.webdav.lock.owner", "someone else");
+    InitialDAVContext other = new InitialDAVContext(otherEnv);
+    Resource theirs = (Resource) other.lookup("locked.txt");
+    try
+    {
+      write(theirs.getContentOutputStream(), "v3");
+      fail();
+    }
+    catch (SaveFailedException expected)
+    {
+      assertTrue(expected.getMessage(), expected.getMessage().contains("423"));
+    }
+    assertTrue(theirs.discoverOwnLocks().isEmpty());
+    Resource mine = (Resource) ctx.lookup("locked.txt");
+    assertEquals(1, mine.getLocks().size());
+    assertEquals(lock.getTokens(), ((Lock) mine.discoverOwnLocks().get(0)).getTokens());
+
+    r.unlock(refreshed);
+    assertTrue(((Resource) ctx.lookup("locked.txt")).getLocks().isEmpty());
+    assertEquals("v2", read(theirs));
+  }
+
+  @Test
+  public void copyRenameAndDelete() throws Exception
+  {
+    InitialDAVContext ctx = connect("");
+    ctx.createSubcontext("c8");
+    write(ctx.createResource().getContentOutputStream("c8/a.txt"), "a");
+    Resource a = (Resource) ctx.lookup("c8/a.txt");
+    a.copy("c8/copy.txt", false);
+    assertEquals("a", read((Resource) ctx.lookup("c8/copy.txt")));
+    a.rename("c8/moved.txt");
+    assertEquals("c8/moved.txt", a.getNameInNamespace());
+    assertEquals("a", read(a));
+    ctx.rename("c8/moved.txt", "c8/renamed.txt");
+    ctx.unbind("c8/renamed.txt");
+    ((Resource) ctx.lookup("c8/copy.txt")).delete();
+    assertFalse(ctx.list("c8").hasMore());
+    ctx.destroySubcontext("c8");
+    assertMissing(ctx, "c8");
+  }
+
+  static void assertMissing(DAVContext ctx, String name) throws Exception
+  {
+    try
+    {
+      ctx.lookup(name);
+      fail(name);
+    }
+    catch (javax.naming.NameNotFoundException expected)
+    {
+    }
+  }
+
+  static void assertExists(NamingRunnable bind) throws Exception
+  {
+    try
+    {
+      bind.run();
+      fail();
+    }
+    catch (ServerResourceExistsException expected)
+    {
+    }
+  }
+
+  interface NamingRunnable
+  {
+    void run() throws Exception;
+  }
+
+  @Test
+  public void missingAndExistingNames() throws Exception
+  {
+    final InitialDAVContext ctx = connect("");
+    assertMissing(ctx, "nothing.txt");
+    try
+    {
+      ctx.list("nothing/");
+      fail();
+    }
+    catch (javax.naming.NameNotFoundException expected)
+    {
+    }
+    ctx.createSubcontext("e");
+    write(ctx.createResource().getContentOutputStream("e/x.txt"), "x");
+    write(ctx.createResource().getContentOutputStream("e/y.txt"), "y");
+    assertExists(() -> ctx.createSubcontext("e"));
+    assertExists(() -> ctx.bind("e/x.txt", ctx.createResource()));
+    assertExists(() -> ((Resource) ctx.lookup("e/y.txt")).copy("e/x.txt", false));
+    assertExists(() -> ctx.rename("e/y.txt", "e/x.txt"));
+    assertEquals("x", read((Resource) ctx.lookup("e/x.txt")));
+  }
+
+  @Test
+  public void authenticate() throws Exception
+  {
+    InitialDAVContext ctx = connect("private/");
+    try
+    {
+      ctx.lookup("");
+      ctx.list("");
+      fail();
+    }
+    catch (ProtocolException expected)
+    {
+      assertEquals(ProtocolStatusCode._401_UNAUTHORIZED, expected.getProtocolStatus().getStatusCode());
+    }
+    final int[] asked = { 0 };
+    ctx.setAuthenticator(new Authenticator()
+    {
+      public NameValue getUsernamePassword(String host, int port, String realm, boolean proxy,
+                                           int retry)
+      {
+        asked[0]++;
+        assertEquals("DAV private", realm);
+        return new NameValue()
+        {
+          public String getName()
+          {
+            return ApacheDAVServer.USER;
+          }
+
+          public String getValue()
+          {
+            return ApacheDAVServer.PASSWORD;
+          }
+        };
+      }
+
+      public Object clone()
+      {
+        return this;
+      }
+    });
+    write(ctx.createResource().getContentOutputStream("secret.txt"), "s");
+    assertEquals("s", read((Resource) ctx.lookup("secret.txt")));
+    assertTrue(asked[0] > 0);
+  }
+
+  @Test
+  public void searchIsRefused() throws Exception
+  {
+    InitialDAVContext ctx = connect("");
+    assertFalse(ctx.supportsSearch());
+    assertTrue(ctx.getSearchGrammarList().isEmpty());
+    try
+    {
+      ctx.search("<D:searchrequest xmlns:D=\"DAV:\"/>");
+      fail();
+    }
+    catch (ProtocolException expected)
+    {
+      assertEquals(ProtocolStatusCode._405_METHOD_NOT_ALLOWED,
+                   expected.getProtocolStatus().getStatusCode());
+    }
+  }
+
+  @Test
+  public void throughTheProxy() throws Exception
+  {
+    Hashtable env = environment("");
+    env.put("oracle.webdav.http.proxyHost", "127.0.0.1");
+    env.put("oracle.webdav.http.proxyPort", String.valueOf(server.proxyPort()));
+    try
+    {
+      InitialDAVContext ctx = new InitialDAVContext(env);
+      ctx.createSubcontext("proxied");
+      String request = "MKCOL " + server.url() + "proxied/";
+      for (int i = 0; i < 50 && !server.proxyLog().contains(request); i++)
+        Thread.sleep(20);
+      assertTrue(server.proxyLog(), server.proxyLog().contains(request));
+
+      ctx.setDontProxyFor("127.0.0.1");
+      ctx.createSubcontext("direct");
+      assertTrue(ctx.lookup("direct") instanceof DAVContext);
+      Thread.sleep(200);
+      assertFalse(server.proxyLog(), server.proxyLog().contains("direct"));
+    }
+    finally
+    {
+      InitialDAVContext.setDefaultProxy(null, 0);
+    }
   }
 }
