@@ -30,17 +30,17 @@ class DAVAuthenticationHandler
     boolean forProxy = resp.getStatusCode() == 407;
     String challenge = resp.getHeader(forProxy ? "Proxy-Authenticate" : "WWW-Authenticate");
     Authenticator authenticator = conn.getAuthenticator();
-    if (challenge == null || authenticator == null)
+    String realm = (challenge == null) ? null : parameter(challenge, "realm");
+    if (realm == null || authenticator == null)
       return false;
 
     String scheme = challenge.trim().split("[ ,]", 2)[0];
-    String realm = parameter(challenge, "realm");
     String host = forProxy ? conn.getProxyHost() : conn.getHost();
     int port = forProxy ? conn.getProxyPort() : conn.getPort();
 
     NameValue credentials =
       authenticator.getUsernamePassword(host, port, realm, forProxy, retryCount);
-    if (credentials == null || realm == null)
+    if (credentials == null)
       return false;
 
     if (scheme.equalsIgnoreCase("Basic"))
