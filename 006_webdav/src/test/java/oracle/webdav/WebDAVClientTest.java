@@ -76,33 +76,42 @@ public class WebDAVClientTest
   }
 
   @Test
-  public void createWriteReadAndList() throws Exception
+  public void createCollectionWriteOverwriteAndRead() throws Exception
   {
     InitialDAVContext ctx = connect("");
-    Context docs = ctx.createSubcontext("docs");
-    assertTrue(docs instanceof DAVContext);
-
+    DAVContext docs = (DAVContext) ctx.createSubcontext("docs");
     write(ctx.createResource().getContentOutputStream("docs/a.txt"), "first");
     Resource a = (Resource) ctx.lookup("docs/a.txt");
-    assertFalse(a instanceof DAVContext);
     assertEquals("first", read(a));
     write(a.getContentOutputStream(), "second version");
     assertEquals("second version", read((Resource) ctx.lookup("docs/a.txt")));
-    write(((DAVContext) docs).createResource().getContentOutputStream("b.txt"), "b");
+    write(docs.createResource().getContentOutputStream("b.txt"), "b");
+    assertEquals("b", read((Resource) docs.lookup("b.txt")));
+  }
 
-    assertTrue(ctx.lookup("docs") instanceof DAVContext);
-    java.util.Set names = new java.util.TreeSet();
-    for (javax.naming.NamingEnumeration e = ctx.list("docs"); e.hasMore(); )
-      names.add(((javax.naming.NameClassPair) e.next()).getName());
-    assertEquals("[a.txt, b.txt]", names.toString());
-    assertFalse(ctx.list("docs", Depth.ZERO).hasMore());
+  @Test
+  public void lookupAndList() throws Exception
+  {
+    InitialDAVContext ctx = connect("");
+    ctx.createSubcontext("list");
+    write(ctx.createResource().getContentOutputStream("list/a.txt"), "a");
+    ctx.createSubcontext("list/sub");
+    assertFalse(ctx.lookup("list/a.txt") instanceof DAVContext);
+    DAVContext list = (DAVContext) ctx.lookup("list");
+    assertEquals("list/", list.getNameInNamespace());
+
     java.util.Map bound = new java.util.TreeMap();
-    for (javax.naming.NamingEnumeration e = ctx.listBindings(""); e.hasMore(); )
+    for (javax.naming.NamingEnumeration e = ctx.listBindings("list"); e.hasMore(); )
     {
       javax.naming.Binding b = (javax.naming.Binding) e.next();
       bound.put(b.getName(), b.getObject());
     }
-    assertTrue(bound.get("docs/") instanceof DAVContext);
+    assertEquals("[a.txt, sub/]", bound.keySet().toString());
+    assertTrue(bound.get("sub/") instanceof DAVContext);
+    assertEquals("a", read((Resource) bound.get("a.txt")));
+    javax.naming.NameClassPair pair = (javax.naming.NameClassPair) list.list("").next();
+    assertTrue(bound.containsKey(pair.getName()));
+    assertFalse(ctx.list("list", Depth.ZERO).hasMore());
   }
 
   /** Reads dead properties (any name) as text. */
@@ -182,6 +191,23 @@ public class WebDAVClientTest
     r.unlock(refreshed);
     assertTrue(((Resource) ctx.lookup("locked.txt")).getLocks().isEmpty());
     assertEquals("v2", read(theirs));
+
+    // an owner given as XML is found again in the server's DAV:owner
+    otherEnv.put("oracle.webdav.lock.owner", new ComparableXMLSource()
+    {
+      public Element getXML(org.w3c.dom.Document doc)
+      {
+        Element owner = doc.createElementNS("DAV:", "owner");
+        owner.appendChild(doc.createElementNS("DAV:", "href")).setTextContent("mailto:x@y");
+        return owner;
+      }
+    });
+    other = new InitialDAVContext(otherEnv);
+    theirs = (Resource) other.lookup("locked.txt");
+    theirs.lock(LockInfo.createShared(other, TimeType.getInfiniteInstance(), Depth.ZERO));
+    assertEquals(1, ((Resource) other.lookup("locked.txt")).discoverOwnLocks().size());
+    assertTrue(((Resource) ctx.lookup("locked.txt")).discoverOwnLocks().isEmpty());
+    theirs.unlock();
   }
 
   @Test
