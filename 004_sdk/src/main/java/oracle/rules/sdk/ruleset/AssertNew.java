@@ -1,23 +1,38 @@
 package oracle.rules.sdk.ruleset;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A statement that asserts a new fact; argument names and arguments align by index.
  */
 public class AssertNew extends Statement {
 
+  final String m_factType;
+  final List m_args = new ArrayList();
+  final List m_argNames = new ArrayList();
+
+  AssertNew(String factType) {
+    m_factType = factType;
+  }
+
   public ExpressionNode[] getArgs() {
-    throw new UnsupportedOperationException("[rulesets]");
+    return (ExpressionNode[]) m_args.toArray(new ExpressionNode[m_args.size()]);
   }
 
   public String[] getArgNames() {
-    throw new UnsupportedOperationException("[rulesets]");
+    return (String[]) m_argNames.toArray(new String[m_argNames.size()]);
   }
 
   public void addArgName(String name) {
-    throw new UnsupportedOperationException("[rulesets]");
+    m_argNames.add(name);
   }
 
   public void addArg(ExpressionNode arg) {
-    throw new UnsupportedOperationException("[rulesets]");
+    m_args.add(adopt(arg));
+  }
+
+  String rl() {
+    return "assert(new " + m_factType + "(" + args(m_args, m_argNames) + "));";
   }
 }

@@ -5,11 +5,22 @@ package oracle.rules.sdk.ruleset;
  */
 public class Assign extends Statement {
 
+  final String m_target;
+  private ExpressionNode m_expression;
+
+  Assign(String target) {
+    m_target = target;
+  }
+
   public ExpressionNode getExpression() {
-    throw new UnsupportedOperationException("[rulesets]");
+    return m_expression;
   }
 
   public void setExpression(ExpressionNode expression) {
-    throw new UnsupportedOperationException("[rulesets]");
+    m_expression = adopt(expression);
+  }
+
+  String rl() {
+    return m_target + " = " + m_expression.rl() + ";";
   }
 }

@@ -1,26 +1,47 @@
 package oracle.rules.sdk.ruleset;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.rules.sdk.datamodel.FactType;
 import oracle.rules.sdk.datamodel.Function;
 
 /**
- * A call statement of an RL function or Java method.
+ * A call statement of an RL function, of an instance Java method on a bound variable (define) or
+ * of a static Java method of a fact type.
  */
 public class Call extends Statement {
 
+  final Function m_function;
+  final Define m_define;
+  final FactType m_factType;
+  final List m_args = new ArrayList();
+
+  Call(Function function, Define define, FactType factType) {
+    m_function = function;
+    m_define = define;
+    m_factType = factType;
+  }
+
   public Function getFunction() {
-    throw new UnsupportedOperationException("[rulesets]");
+    return m_function;
   }
 
   /** Non-null for an instance-method call. */
   public Define getDefine() {
-    throw new UnsupportedOperationException("[rulesets]");
+    return m_define;
   }
 
   public ExpressionNode[] getArgs() {
-    throw new UnsupportedOperationException("[rulesets]");
+    return (ExpressionNode[]) m_args.toArray(new ExpressionNode[m_args.size()]);
   }
 
   public void addArg(ExpressionNode arg) {
-    throw new UnsupportedOperationException("[rulesets]");
+    m_args.add(adopt(arg));
+  }
+
+  String rl() {
+    String on = m_define != null ? m_define.m_bindVar + "." : m_factType != null ? m_factType.getName() + "." : "";
+    return on + m_function.getName() + "(" + args(m_args, null) + ");";
   }
 }

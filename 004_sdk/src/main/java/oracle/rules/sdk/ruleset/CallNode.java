@@ -7,12 +7,15 @@ import oracle.rules.sdk.datamodel.Function;
  */
 public class CallNode extends ExpressionNode {
 
+  Function m_function;
+  Define m_define;
+
   public Function getFunction() {
-    throw new UnsupportedOperationException("[rulesets]");
+    return m_function;
   }
 
   /** Non-null for an instance-method call. */
   public Define getDefine() {
-    throw new UnsupportedOperationException("[rulesets]");
+    return m_define;
   }
 }

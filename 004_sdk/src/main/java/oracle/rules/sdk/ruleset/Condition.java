@@ -7,13 +7,17 @@ import oracle.rules.sdk.exception.RuleSetException;
  */
 public class Condition {
 
-  /** The root: an OperatorNode (&&, ||, exists, !) or a Pattern. */
+  ExpressionNode m_root;
+
+  /** The root: an OperatorNode (&&, ||, exists, !) or a Pattern; null when empty. */
   public ExpressionNode getExpression() {
-    throw new UnsupportedOperationException("[rulesets]");
+    return m_root;
   }
 
   /** Creates the root operator. */
   public OperatorNode setRootOperator(String op) throws RuleSetException {
-    throw new UnsupportedOperationException("[rulesets]");
+    OperatorNode root = RuleSetManager.createOperator(op);
+    m_root = root;
+    return root;
   }
 }

@@ -8,11 +8,31 @@ import oracle.rules.sdk.exception.RuleSetException;
  */
 public class Pattern extends ExpressionNode {
 
+  final String m_factType;
+  final String m_bindVar;
+  private Test m_test = new Test();
+
+  Pattern(String factType, String bindVar) {
+    m_factType = factType;
+    m_bindVar = bindVar;
+  }
+
+  /** Never null; a pattern with no test has a test with no expression. */
   public Test getTest() {
-    throw new UnsupportedOperationException("[rulesets]");
+    return m_test;
   }
 
   public Test createTest() throws RuleSetException {
-    throw new UnsupportedOperationException("[rulesets]");
+    m_test = new Test();
+    return m_test;
+  }
+
+  int precedence() {
+    return m_test.getExpression() == null ? 3 : 2;
+  }
+
+  String rl() {
+    String fact = "fact " + m_factType + " " + m_bindVar;
+    return m_test.getExpression() == null ? fact : fact + " && " + m_test.getExpression().rl(2);
   }
 }

@@ -5,7 +5,21 @@ package oracle.rules.sdk.ruleset;
  */
 public class RLTextNode extends ExpressionNode {
 
+  final String m_value;
+
+  RLTextNode(String value) {
+    m_value = value;
+  }
+
   public String getValue() {
-    throw new UnsupportedOperationException("[rulesets]");
+    return m_value;
+  }
+
+  String rl() {
+    return m_value;
+  }
+
+  int precedence() {
+    return 0;
   }
 }

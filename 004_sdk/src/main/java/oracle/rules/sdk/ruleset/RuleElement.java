@@ -7,21 +7,31 @@ import java.util.Properties;
  */
 public class RuleElement {
 
+  private final Properties m_properties = new Properties();
+
+  RuleElement m_parent;
+
   /** All properties (keys such as "_ae_"+key, rawString, lhsRawString, ID, *_DMID). */
   public Properties getProperties() {
-    throw new UnsupportedOperationException("[rulesets]");
+    return m_properties;
   }
 
   public String getProperty(String key) {
-    throw new UnsupportedOperationException("[rulesets]");
+    return m_properties.getProperty(key);
   }
 
   public void setProperty(String key, String value) {
-    throw new UnsupportedOperationException("[rulesets]");
+    m_properties.setProperty(key, value);
   }
 
   /** The enclosing element; null at the top. */
   public RuleElement getParent() {
-    throw new UnsupportedOperationException("[rulesets]");
+    return m_parent;
+  }
+
+  /** Makes this element a child of parent and returns it. */
+  <T extends RuleElement> T adopt(T child) {
+    child.m_parent = this;
+    return child;
   }
 }

@@ -1,31 +1,51 @@
 package oracle.rules.sdk.ruleset;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.rules.sdk.datamodel.DataModel;
 import oracle.rules.sdk.exception.RuleSetException;
 
 /**
- * A rule set of the SDK model: named rules over a data model; generates RL.
+ * A rule set of the SDK model: named rules over a data model; generates RL (RL-FORMAT.md).
  */
 public class RuleSet extends RuleElement {
 
-  public String getName() {
-    throw new UnsupportedOperationException("[rulesets]");
+  private final String m_name;
+  final DataModel m_dataModel;
+  final List m_rules = new ArrayList();
+
+  RuleSet(String name, DataModel dataModel) {
+    m_name = name;
+    m_dataModel = dataModel;
   }
 
-  /** May be null when there are no rules. */
+  public String getName() {
+    return m_name;
+  }
+
+  /** The rules in order; empty when there are none. */
   public Rule[] getRules() {
-    throw new UnsupportedOperationException("[rulesets]");
+    return (Rule[]) m_rules.toArray(new Rule[m_rules.size()]);
   }
 
   public Rule addRule(String name) throws RuleSetException {
-    throw new UnsupportedOperationException("[rulesets]");
+    Rule rule = adopt(new Rule(name));
+    m_rules.add(rule);
+    return rule;
   }
 
-  /** The RL source of this rule set; callers pass null (argument type is a guess). */
+  /** The RL source of this rule set: "ruleset NAME { rule ... }"; callers pass null. */
   public String generateRL(Object options) throws RuleSetException {
-    throw new UnsupportedOperationException("[rulesets]");
+    String nl = System.getProperty("line.separator");
+    StringBuffer sb = new StringBuffer("ruleset " + m_name + " {" + nl);
+    for (int i = 0; i < m_rules.size(); i++) {
+      sb.append(((Rule) m_rules.get(i)).rl(nl));
+    }
+    return sb.append('}').append(nl).toString();
   }
 
-  /** The RL source of the data model; RLException.getSource() for it must be "DM". */
+  /** The RL source of the data model, as the ruleset "DM" so that errors in it carry that source. */
   public String generateModelRL(Object options) throws RuleSetException {
     throw new UnsupportedOperationException("[rulesets]");
   }

@@ -14,20 +14,23 @@ public class RuleSetManager {
 
   /** A new rule set over the data model; RUL-01302 when there is no data model. */
   public static RuleSet createRuleSet(String name, DataModel dm) throws RuleSetException {
-    throw new UnsupportedOperationException("[rulesets]");
+    if (dm == null) {
+      throw new RuleSetException("01302", name);
+    }
+    return new RuleSet(name, dm);
   }
 
   /** A detached operator node (&&, ||, exists, !, or a comparison). */
   public static OperatorNode createOperator(String op) throws RuleSetException {
-    throw new UnsupportedOperationException("[rulesets]");
+    return new OperatorNode(op);
   }
 
   public static RLTextNode createRLTextNode(String rl) throws RuleSetException {
-    throw new UnsupportedOperationException("[rulesets]");
+    return new RLTextNode(rl);
   }
 
   /** A variable bound to a fact type. */
   public static Define createDefine(FactType factType, String bindVar) throws RuleSetException {
-    throw new UnsupportedOperationException("[rulesets]");
+    return new Define(factType, bindVar);
   }
 }

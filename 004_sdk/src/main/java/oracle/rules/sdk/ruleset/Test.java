@@ -5,16 +5,18 @@ package oracle.rules.sdk.ruleset;
  */
 public class Test {
 
-  /** An RLTextNode (advanced expression) or an OperatorNode (simple tests). */
+  private ExpressionNode m_root;
+
+  /** An RLTextNode (advanced expression) or an OperatorNode (simple tests); null when empty. */
   public ExpressionNode getExpression() {
-    throw new UnsupportedOperationException("[rulesets]");
+    return m_root;
   }
 
   public void setRoot(OperatorNode root) {
-    throw new UnsupportedOperationException("[rulesets]");
+    m_root = root;
   }
 
   public void setRootOperand(ExpressionNode operand) {
-    throw new UnsupportedOperationException("[rulesets]");
+    m_root = operand;
   }
 }
