@@ -6,9 +6,14 @@ package oracle.rules.sdk.editor.datamodel;
 public class ConstraintTable extends ModelComponentTable {
 
   public ConstraintTable(DataModel dm) {
+    super(dm);
+  }
+
+  public Constraint add() {
+    return (Constraint) addRow(new Constraint(m_dm));
   }
 
   public Constraint getConstraint(int index) {
-    throw new UnsupportedOperationException("[dm-editor]");
+    return (Constraint) get(index);
   }
 }

@@ -1,5 +1,6 @@
 package oracle.rules.sdk.editor.datamodel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import oracle.rules.sdk.exception.RulesSDKDMValidationException;
@@ -18,8 +19,23 @@ public class DMService {
     throw new UnsupportedOperationException("[dm-editor]");
   }
 
+  /** Checks every component and the names and aliases that must be unique in a table. */
   static void validate(DataModel dm) throws RulesSDKDMValidationException {
-    throw new UnsupportedOperationException("[dm-editor]");
+    List errors = new ArrayList();
+    List warnings = new ArrayList();
+    ModelComponentTable[] tables =
+        {dm.getFactTypeTable(), dm.getFunctionTable(), dm.getVariableTable(), dm.getConstraintTable()};
+    String[][] codes = {{"01936", "01937"}, {"01921", "01922"}, {"01945", "01946"}, {null, null}};
+    for (int i = 0; i < tables.length; i++) {
+      tables[i].validateRows(errors, warnings);
+      for (int j = 0; j < 2; j++) {
+        String dup = codes[i][j] == null ? null : tables[i].findDuplicate(j == 1);
+        if (dup != null) {
+          errors.add(new RulesSDKException(codes[i][j], dup));
+        }
+      }
+    }
+    reportError(dm.getName(), errors, warnings);
   }
 
   /** Writes the editor model back into the SDK model (RUL-01884..01889: type not found). */
@@ -27,8 +43,18 @@ public class DMService {
     throw new UnsupportedOperationException("[dm-editor]");
   }
 
-  /** Throws when errors is not empty. */
+  /**
+   * Throws "Validating kind found n error(s)" when errors is not empty; the first error is its
+   * cause, and all are kept in the exception.
+   */
   static void reportError(String kind, List errors, List warnings) throws RulesSDKDMValidationException {
-    throw new UnsupportedOperationException("[dm-editor]");
+    if (errors.isEmpty()) {
+      return;
+    }
+    RulesSDKDMValidationException e = new RulesSDKDMValidationException("01895", errors, warnings);
+    e.addToken(kind);
+    e.addToken(String.valueOf(errors.size()));
+    e.initCause((Throwable) errors.get(0));
+    throw e;
   }
 }

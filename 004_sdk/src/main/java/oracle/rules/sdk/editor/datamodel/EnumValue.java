@@ -5,15 +5,17 @@ package oracle.rules.sdk.editor.datamodel;
  */
 public class EnumValue extends ModelComponent {
 
+  public static final String PROP_VALUE = "Value";
+
   EnumValue(DataModel dm) {
     super(dm);
   }
 
   public String getValue() {
-    throw new UnsupportedOperationException("[dm-editor]");
+    return (String) get(PROP_VALUE);
   }
 
   public void setValue(String value) {
-    throw new UnsupportedOperationException("[dm-editor]");
+    put(PROP_VALUE, value);
   }
 }

@@ -5,19 +5,22 @@ package oracle.rules.sdk.editor.datamodel;
  */
 public class EnumValueTable extends ModelComponentTable {
 
+  private Constraint m_parent;
+
   public EnumValueTable(DataModel dm) {
+    super(dm);
   }
 
   /** The constraint owning this table. */
   public void setParent(Constraint parent) {
-    throw new UnsupportedOperationException("[dm-editor]");
+    m_parent = parent;
   }
 
   public EnumValue add() {
-    throw new UnsupportedOperationException("[dm-editor]");
+    return (EnumValue) addRow(new EnumValue(m_dm));
   }
 
   public EnumValue getEnumValue(int index) {
-    throw new UnsupportedOperationException("[dm-editor]");
+    return (EnumValue) get(index);
   }
 }

@@ -1,7 +1,8 @@
 package oracle.rules.sdk.editor.datamodel;
 
 /**
- * Bean for a static field of a Java fact type (key IsTypePrimitive_Custom).
+ * Bean for a static field of a Java fact type (Name, Alias, Type, AllowChaining, Visible; key
+ * IsTypePrimitive_Custom is set by the pages).
  */
 public class Field extends ModelComponent {
 
@@ -10,6 +11,6 @@ public class Field extends ModelComponent {
   }
 
   public boolean isTypePrimitive() {
-    throw new UnsupportedOperationException("[dm-editor]");
+    return isPrimitive(Property.PROP_TYPE);
   }
 }

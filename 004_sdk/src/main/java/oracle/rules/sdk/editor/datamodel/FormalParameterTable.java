@@ -1,12 +1,16 @@
 package oracle.rules.sdk.editor.datamodel;
 
 /**
- * The parameters of a function (columns Name, Alias, Type). The name is inferred from the UI key.
+ * The formal parameters of a function (columns Name, Alias, Type), each a Property bean. The name
+ * is inferred from the UI key.
  */
 public class FormalParameterTable extends ModelComponentTable {
 
-  /** Appends a new parameter row (its type is a guess). */
-  public ModelComponent add() {
-    throw new UnsupportedOperationException("[dm-editor]");
+  public FormalParameterTable(DataModel dm) {
+    super(dm);
+  }
+
+  public Property add() {
+    return (Property) addRow(new Property(m_dm));
   }
 }

@@ -6,5 +6,10 @@ package oracle.rules.sdk.editor.datamodel;
 public class FunctionTable extends ModelComponentTable {
 
   public FunctionTable(DataModel dm) {
+    super(dm);
+  }
+
+  public Function add() {
+    return (Function) addRow(new Function(m_dm));
   }
 }

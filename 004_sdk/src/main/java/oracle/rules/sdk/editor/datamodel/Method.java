@@ -1,7 +1,8 @@
 package oracle.rules.sdk.editor.datamodel;
 
 /**
- * A method of a Java fact type (key IsRetTypePrimitive_Custom).
+ * A method of a Java fact type (Name, Alias, ReturnType, AllowChaining, Visible; key
+ * IsRetTypePrimitive_Custom is set by the pages).
  */
 public class Method extends Function {
 

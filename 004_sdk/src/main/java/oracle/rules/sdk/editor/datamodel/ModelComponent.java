@@ -1,43 +1,134 @@
 package oracle.rules.sdk.editor.datamodel;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
+import oracle.rules.sdk.exception.RulesSDKException;
+
 /**
- * Base of the data-model editor beans: a HashMap of properties (Name, Alias, ...) in an editor
- * DataModel.
+ * Base of the data-model editor beans: a HashMap of properties (ID, Name, Alias, ...) in an
+ * editor DataModel. Flags are kept as the strings "true" and "false", as the pages send them.
  */
 public abstract class ModelComponent extends HashMap {
+
+  public static final String PROP_ID = "ID";
+  public static final String PROP_NAME = "Name";
+  public static final String PROP_ALIAS = "Alias";
+
+  private static int s_nextID = 1;
 
   /** The editor data model this component belongs to. */
   DataModel m_dm;
 
   /** A component with that name (the data model itself is "DM"). */
   ModelComponent(String name) {
+    put(PROP_ID, newID());
+    put(PROP_NAME, name);
   }
 
   /** A new component of dm with a new ID. */
   ModelComponent(DataModel dm) {
+    this(newID(), dm);
   }
 
   ModelComponent(String id, DataModel dm) {
+    m_dm = dm;
+    put(PROP_ID, id);
+  }
+
+  static synchronized String newID() {
+    return "dm" + s_nextID++;
   }
 
   public String getName() {
-    throw new UnsupportedOperationException("[dm-editor]");
+    return (String) get(PROP_NAME);
   }
 
   public String getID() {
-    throw new UnsupportedOperationException("[dm-editor]");
+    return (String) get(PROP_ID);
+  }
+
+  /** The alias, or the name when no alias is set. */
+  String getAlias() {
+    String alias = (String) get(PROP_ALIAS);
+    return isEmpty(alias) ? getName() : alias;
   }
 
   /** Adds RulesSDKExceptions for what is wrong to errors and warnings. */
   void validate(List errors, List warnings) {
-    throw new UnsupportedOperationException("[dm-editor]");
+    String alias = (String) get(PROP_ALIAS);
+    if (alias == null) {
+      return;
+    }
+    String code = alias.startsWith(" ") ? "01924"
+        : alias.endsWith(" ") ? "01925" : alias.indexOf("  ") >= 0 ? "01926" : null;
+    if (code != null) {
+      errors.add(new RulesSDKException(code, getName(), alias));
+    }
   }
 
   /** The keys this component shows; subclasses add theirs to a copy. */
   List getPropertyNames() {
-    throw new UnsupportedOperationException("[dm-editor]");
+    return new ArrayList(Arrays.asList(new String[] {PROP_NAME, PROP_ALIAS}));
+  }
+
+  boolean isTrue(String key) {
+    return "true".equals(get(key));
+  }
+
+  static boolean isEmpty(String s) {
+    return s == null || s.trim().length() == 0;
+  }
+
+  /** Checks a name: missing (codeEmpty, if given), then not a Java/RL identifier (codeBad). */
+  void checkName(List errors, String codeEmpty, String codeBad) {
+    String name = getName();
+    if (isEmpty(name)) {
+      if (codeEmpty != null) {
+        errors.add(new RulesSDKException(codeEmpty, name));
+      }
+    } else if (!isIdentifier(name)) {
+      errors.add(new RulesSDKException(codeBad, name));
+    }
+  }
+
+  static boolean isIdentifier(String s) {
+    if (s.length() == 0 || !Character.isJavaIdentifierStart(s.charAt(0))) {
+      return false;
+    }
+    for (int i = 1; i < s.length(); i++) {
+      if (!Character.isJavaIdentifierPart(s.charAt(i))) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  /** Checks the type under key: missing (codeEmpty), or no fact type of the model (codeUnknown). */
+  void checkType(List errors, String key, String codeEmpty, String codeUnknown) {
+    String type = (String) get(key);
+    if (isEmpty(type)) {
+      errors.add(new RulesSDKException(codeEmpty, getName()));
+    } else if (findType(type) == null) {
+      errors.add(new RulesSDKException(codeUnknown, getName(), type));
+    }
+  }
+
+  /** Whether the type under key names a primitive fact type of the model. */
+  boolean isPrimitive(String key) {
+    return findType((String) get(key)) instanceof PrimitiveFactType;
+  }
+
+  /** The fact type of the editor model whose alias or name is type, or null. */
+  FactType findType(String type) {
+    FactType[] types = m_dm == null ? new FactType[0] : m_dm.getFactTypes();
+    for (int i = 0; i < types.length; i++) {
+      if (types[i].getAlias().equals(type) || types[i].getName().equals(type)) {
+        return types[i];
+      }
+    }
+    return null;
   }
 }

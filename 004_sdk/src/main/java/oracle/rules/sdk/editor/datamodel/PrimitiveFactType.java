@@ -1,7 +1,7 @@
 package oracle.rules.sdk.editor.datamodel;
 
 /**
- * A fact type for a primitive type.
+ * A fact type for a primitive type (such as int or boolean); it is not edited.
  */
 public class PrimitiveFactType extends FactType {
 

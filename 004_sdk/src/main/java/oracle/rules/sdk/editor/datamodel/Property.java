@@ -1,15 +1,18 @@
 package oracle.rules.sdk.editor.datamodel;
 
 /**
- * Bean for a property of a fact type (key IsTypePrimitive_Custom).
+ * Bean for a property of a fact type, or a formal parameter of a function (Name, Alias, Type,
+ * AllowChaining, Visible; key IsTypePrimitive_Custom is set by the pages).
  */
 public class Property extends ModelComponent {
+
+  public static final String PROP_TYPE = "Type";
 
   Property(DataModel dm) {
     super(dm);
   }
 
   public boolean isTypePrimitive() {
-    throw new UnsupportedOperationException("[dm-editor]");
+    return isPrimitive(PROP_TYPE);
   }
 }

@@ -5,7 +5,11 @@ package oracle.rules.sdk.editor.datamodel;
  */
 public class PropertyTable extends ModelComponentTable {
 
+  public PropertyTable(DataModel dm) {
+    super(dm);
+  }
+
   public Property add() {
-    throw new UnsupportedOperationException("[dm-editor]");
+    return (Property) addRow(new Property(m_dm));
   }
 }

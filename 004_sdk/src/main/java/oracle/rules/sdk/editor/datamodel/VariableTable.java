@@ -6,5 +6,10 @@ package oracle.rules.sdk.editor.datamodel;
 public class VariableTable extends ModelComponentTable {
 
   public VariableTable(DataModel dm) {
+    super(dm);
+  }
+
+  public Variable add() {
+    return (Variable) addRow(new Variable(m_dm));
   }
 }
