@@ -6,10 +6,6 @@ package oracle.rules.sdk.editor.ruleset;
 public class ActionTable extends RuleComponentTable {
 
   public Action add() {
-    throw new UnsupportedOperationException("[rs-editor]");
-  }
-
-  void validate() throws RuleEditorException, RuleEditorSDKException {
-    throw new UnsupportedOperationException("[rs-editor]");
+    return (Action) addRow(new Action());
   }
 }

@@ -1,25 +1,36 @@
 package oracle.rules.sdk.editor.ruleset;
 
 /**
- * The argument expressions of an action; while m_locked no rows may be added or removed.
+ * The argument expressions of an action; while m_locked no rows may be added or removed
+ * (RUL-01811, as an UnsupportedOperationException).
  */
 public class ExpressionTable extends RuleComponentTable {
 
   boolean m_locked;
 
   public Expression add() {
-    throw new UnsupportedOperationException("[rs-editor]");
+    checkUnlocked();
+    return (Expression) addRow(new Expression());
+  }
+
+  public Object remove(int index) {
+    checkUnlocked();
+    return super.remove(index);
+  }
+
+  public void clear() {
+    checkUnlocked();
+    super.clear();
   }
 
   public Expression getExpression(int index) {
-    throw new UnsupportedOperationException("[rs-editor]");
+    return (Expression) get(index);
   }
 
-  void fixup() {
-    throw new UnsupportedOperationException("[rs-editor]");
-  }
-
-  void validate() throws RuleEditorException, RuleEditorSDKException {
-    throw new UnsupportedOperationException("[rs-editor]");
+  private void checkUnlocked() {
+    if (m_locked) {
+      RuleEditorException e = new RuleEditorException("01811", (RuleComponent) m_owner);
+      throw new UnsupportedOperationException(e.getMessage(), e);
+    }
   }
 }

@@ -1,5 +1,8 @@
 package oracle.rules.sdk.editor.ruleset;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * The rules of an editor rule set.
  */
@@ -7,30 +10,43 @@ public class RuleTable extends RuleComponentTable {
 
   /** Appends a new rule. */
   public Rule add() {
-    throw new UnsupportedOperationException("[rs-editor]");
+    return (Rule) addRow(new Rule());
   }
 
   public Rule getRule(int index) {
-    throw new UnsupportedOperationException("[rs-editor]");
+    return (Rule) get(index);
   }
 
   public Rule getRule(String id) {
-    throw new UnsupportedOperationException("[rs-editor]");
+    for (int i = 0; i < size(); i++) {
+      if (getRule(i).getID().equals(id)) {
+        return getRule(i);
+      }
+    }
+    return null;
   }
 
   public Rule getRuleByName(String name) {
-    throw new UnsupportedOperationException("[rs-editor]");
+    for (int i = 0; i < size(); i++) {
+      if (getRule(i).getName().equals(name)) {
+        return getRule(i);
+      }
+    }
+    return null;
   }
 
   public Rule[] getRules() {
-    throw new UnsupportedOperationException("[rs-editor]");
+    return (Rule[]) toArray(new Rule[0]);
   }
 
-  void fixup() {
-    throw new UnsupportedOperationException("[rs-editor]");
-  }
-
+  /** Each rule, then no two rules with one name (RUL-01702). */
   void validate() throws RuleEditorException, RuleEditorSDKException {
-    throw new UnsupportedOperationException("[rs-editor]");
+    super.validate();
+    Set names = new HashSet();
+    for (int i = 0; i < size(); i++) {
+      if (!names.add(getRule(i).getName())) {
+        throw new RuleEditorException("01702", getRule(i).getName(), getRule(i));
+      }
+    }
   }
 }

@@ -6,10 +6,10 @@ package oracle.rules.sdk.editor.ruleset;
 public class SimpleTestTable extends RuleComponentTable {
 
   public SimpleTest add() {
-    throw new UnsupportedOperationException("[rs-editor]");
+    return (SimpleTest) addRow(new SimpleTest());
   }
 
   public SimpleTest[] getSimpleTests() {
-    throw new UnsupportedOperationException("[rs-editor]");
+    return (SimpleTest[]) toArray(new SimpleTest[0]);
   }
 }
