@@ -80,6 +80,23 @@ public class RuleSetEditorTest {
   }
 
   @Test
+  public void renamedAliasesAreFollowedOnLoad() throws Exception {
+    RuleSet rs = new RuleSet(dict);
+    rs.setName("checks");
+    Rule r = rule(rs, "a");
+    Action a = r.getActionTable().add();
+    a.setForm("Assert New");
+    a.setTarget("Alert");
+    rs.update();
+    DataModelImpl dm = (DataModelImpl) dict.getDataModel();
+    ((FactTypeImpl) dm.getFactType("Order")).setAlias("Purchase");
+    ((FactTypeImpl) dm.getFactType("Alert")).setAlias("Warning");
+    Rule back = new RuleSet(dict, "checks").getRule(0);
+    assertEquals("Purchase", ((Pattern) back.getPatternTable().get(0)).getFactType());
+    assertEquals("Warning", ((Action) back.getActionTable().get(0)).getTarget());
+  }
+
+  @Test
   public void advancedExpressionEditedAndValidated() throws Exception {
     RuleSet rs = new RuleSet(dict);
     Pattern p = (Pattern) rule(rs, "r").getPatternTable().get(0);
