@@ -91,7 +91,7 @@ public abstract class RuleComponent extends HashMap {
     return putNoCheck(key, value);
   }
 
-  /** A put that skips the option and constraint checks; returns the previous value. */
+  /** A put that skips the option check; returns the previous value. */
   Object putNoCheck(Object key, Object value) {
     adopt(value);
     return super.put(key, value);
