@@ -3,6 +3,9 @@ package oracle.rules.sdk.ruleset;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
 import oracle.rules.sdk.datamodel.DataModel;
 import oracle.rules.sdk.exception.RuleSetException;
 
@@ -33,6 +36,11 @@ public class RuleSet extends RuleElement {
     Rule rule = adopt(new Rule(name));
     m_rules.add(rule);
     return rule;
+  }
+
+  /** The whole rule set, element properties included, as an element of doc (read back by RuleSetManager.fromXML). */
+  public Element toXML(Document doc) {
+    return RuleSetXML.write(this, doc);
   }
 
   /** The RL source of this rule set: "ruleset NAME { rule ... }"; callers pass null. */

@@ -1,5 +1,7 @@
 package oracle.rules.sdk.ruleset;
 
+import org.w3c.dom.Element;
+
 import oracle.rules.sdk.datamodel.DataModel;
 import oracle.rules.sdk.datamodel.FactType;
 import oracle.rules.sdk.exception.RuleSetException;
@@ -32,5 +34,13 @@ public class RuleSetManager {
   /** A variable bound to a fact type. */
   public static Define createDefine(FactType factType, String bindVar) throws RuleSetException {
     return new Define(factType, bindVar);
+  }
+
+  /**
+   * The rule set that RuleSet.toXML wrote, over the data model; RUL-01103 for a missing element or
+   * attribute, RUL-01210 to 01212 for a function, class or method the data model lacks.
+   */
+  public static RuleSet fromXML(Element e, DataModel dm) throws RuleSetException {
+    return RuleSetXML.read(e, dm);
   }
 }
