@@ -63,10 +63,11 @@ public class OperatorNode extends ExpressionNode {
     if ("exists".equals(m_operator) || "!".equals(m_operator)) {
       return m_operator + "(" + operand(0).rl() + ")";
     }
-    if (m_children.size() == 1) {
-      return m_operator + operand(0).rl(4);
-    }
     boolean logical = precedence() < 3;
+    if (m_children.size() == 1) {
+      // a conjunction of one stands for its operand; another operator of one operand is unary
+      return logical ? operand(0).rl(precedence()) : m_operator + operand(0).rl(4);
+    }
     StringBuffer sb = new StringBuffer();
     for (int i = 0; i < m_children.size(); i++) {
       if (i > 0) {

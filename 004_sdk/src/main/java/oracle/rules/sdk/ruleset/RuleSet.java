@@ -1,12 +1,17 @@
 package oracle.rules.sdk.ruleset;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
+import oracle.rules.sdk.datamodel.Constant;
 import oracle.rules.sdk.datamodel.DataModel;
+import oracle.rules.sdk.datamodel.FactType;
+import oracle.rules.sdk.datamodel.Function;
+import oracle.rules.sdk.datamodel.impl.PropertyImpl;
 import oracle.rules.sdk.exception.RuleSetException;
 
 /**
@@ -55,6 +60,40 @@ public class RuleSet extends RuleElement {
 
   /** The RL source of the data model, as the ruleset "DM" so that errors in it carry that source. */
   public String generateModelRL(Object options) throws RuleSetException {
-    throw new UnsupportedOperationException("[rulesets]");
+    String nl = System.getProperty("line.separator");
+    StringBuffer sb = new StringBuffer("ruleset DM {" + nl);
+    for (Iterator it = m_dataModel.getFactTypes().iterator(); it.hasNext();) {
+      FactType ft = (FactType) it.next();
+      if (FactType.RL.equals(ft.getForm())) {
+        sb.append("  class ").append(ft.getName()).append(" {");
+        for (Iterator p = ft.getProperties().iterator(); p.hasNext();) {
+          PropertyImpl prop = (PropertyImpl) p.next();
+          sb.append(' ').append(prop.getType()).append(' ').append(prop.getName()).append(';');
+        }
+        sb.append(" }").append(nl);
+      } else if (!FactType.PRIMITIVE.equals(ft.getForm())) {
+        sb.append("  import ").append(ft.getName()).append(';').append(nl);
+      }
+    }
+    for (Iterator it = m_dataModel.getFunctions().iterator(); it.hasNext();) {
+      Function f = (Function) it.next();
+      sb.append("  function ").append(f.getName()).append('(');
+      for (Iterator p = f.getParameters().iterator(); p.hasNext();) {
+        PropertyImpl param = (PropertyImpl) p.next();
+        sb.append(param.getType()).append(' ').append(param.getName()).append(p.hasNext() ? ", " : "");
+      }
+      sb.append(')').append("void".equals(f.getReturnType()) ? "" : " returns " + f.getReturnType());
+      String body = f.getBody() == null ? "" : f.getBody();
+      // a body of several lines, or one ending in a line comment, gets its closing brace on a line of its own
+      boolean lines = body.indexOf('\n') >= 0 || body.indexOf("//") >= 0;
+      sb.append(" { ").append(body).append(lines ? nl + "  }" : " }").append(nl);
+    }
+    for (Iterator it = m_dataModel.getConstants().iterator(); it.hasNext();) {
+      Constant c = (Constant) it.next();
+      boolean init = c.getValue() != null && !c.getValue().equals("");
+      sb.append("  ").append(c.isFinal() ? "final " : "").append(c.getType()).append(' ').append(c.getName());
+      sb.append(init ? " = " + c.getValue() : "").append(';').append(nl);
+    }
+    return sb.append('}').append(nl).toString();
   }
 }
