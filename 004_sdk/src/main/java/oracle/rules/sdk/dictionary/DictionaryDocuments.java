@@ -1,12 +1,15 @@
 package oracle.rules.sdk.dictionary;
 
+import oracle.rules.sdk.datamodel.DataModel;
+import oracle.rules.sdk.datamodel.impl.DataModelImpl;
 import oracle.rules.sdk.exception.RulesSDKException;
-import oracle.rules.sdk.ruleset.RuleSet;
+import oracle.rules.sdk.ruleset.RuleSetManager;
 import oracle.rules.sdk.store.DocumentException;
 import oracle.rules.sdk.store.util.XMLUtil;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
  * One version of a dictionary as the XML documents a repository keeps: the data model document,
@@ -20,9 +23,10 @@ public class DictionaryDocuments
 
   public static Document dataModelDocument(RuleDictionary dict) throws RulesSDKException
   {
-    Document doc = newDocument();
-    Element root = (Element) doc.appendChild(doc.createElement("dictionary"));
-    throw new UnsupportedOperationException("[model]");
+    Document doc = newDocument(dict);
+    doc.appendChild(doc.createElement("dictionary"))
+       .appendChild(((DataModelImpl) dict.getDataModel()).toXML(doc));
+    return doc;
   }
 
   /**
@@ -30,14 +34,12 @@ public class DictionaryDocuments
    */
   public static Document[] ruleSetDocuments(RuleDictionary dict) throws RulesSDKException
   {
-    ExtendedRuleDictionary ext = new ExtendedRuleDictionary(dict);
     String[] names = dict.getRuleSetNames();
     Document[] docs = new Document[names.length];
     for (int i = 0; i < names.length; i++)
     {
-      docs[i] = newDocument();
-      RuleSet rs = ext.getRuleSet(names[i]);
-      throw new UnsupportedOperationException("[rulesets]");
+      docs[i] = newDocument(dict);
+      docs[i].appendChild(dict.getRuleSet(names[i]).toXML(docs[i]));
     }
     return docs;
   }
@@ -48,12 +50,21 @@ public class DictionaryDocuments
   public static RuleDictionary toDictionary(String name, String marker, Document dataModel,
                                             Document[] ruleSets) throws RulesSDKException
   {
+    Node e = dataModel.getDocumentElement().getFirstChild();
+    while (e != null && !(e instanceof Element))
+      e = e.getNextSibling();
+    if (e == null)
+      throw new RulesSDKException("01006", "dataModel");
+    DataModel dm = DataModelImpl.fromXML((Element) e);
     RuleDictionary dict = new RuleDictionary(name);
     dict.setMarker(marker);
-    throw new UnsupportedOperationException("[model]");
+    dict.setDataModel(dm);
+    for (int i = 0; i < ruleSets.length; i++)
+      dict.m_rulesets.add(RuleSetManager.fromXML(ruleSets[i].getDocumentElement(), dm));
+    return dict;
   }
 
-  private static Document newDocument() throws RulesSDKException
+  private static Document newDocument(RuleDictionary dict) throws RulesSDKException
   {
     try
     {
@@ -61,7 +72,9 @@ public class DictionaryDocuments
     }
     catch (DocumentException e)
     {
-      throw new RulesSDKException("01204", e);
+      RulesSDKException ex = new RulesSDKException("01204", dict.getName());
+      ex.initCause(e);
+      throw ex;
     }
   }
 }

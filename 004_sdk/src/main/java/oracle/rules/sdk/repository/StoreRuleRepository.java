@@ -130,8 +130,8 @@ class StoreRuleRepository implements RuleRepository
       Document[] ruleSets = new Document[ids.length];
       for (int i = 0; i < ids.length; i++)
         ruleSets[i] = conn.getDocument(ids[i]);
-      return DictionaryDocuments.toDictionary(name, m, conn.getDocument(id(conn, name, DM_TYPE, DM_NAME, m)),
-                                              ruleSets);
+      Document dm = conn.getDocument(id(conn, name, DM_TYPE, DM_NAME, m));
+      return DictionaryDocuments.toDictionary(name, m, dm, ruleSets);
     }
     catch (StoreException e)
     {
@@ -158,7 +158,8 @@ class StoreRuleRepository implements RuleRepository
       }
       DocumentID dmID = id(conn, stored, DM_TYPE, DM_NAME, m);
       Document dm = DictionaryDocuments.dataModelDocument(dict);
-      dm.getDocumentElement().setAttribute("created", conn.getDocument(dmID).getDocumentElement().getAttribute("created"));
+      dm.getDocumentElement().setAttribute("created",
+        conn.getDocument(dmID).getDocumentElement().getAttribute("created"));
       conn.updateDocument(dmID, dm);
       DocumentID[] old = conn.listDocuments(conn.createDocumentID(stored, RS_TYPE, "*", m, null, null));
       for (int i = 0; i < old.length; i++)
