@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.UUID;
 
 import oracle.rules.sdk.exception.RulesSDKException;
 
@@ -16,8 +17,6 @@ public abstract class ModelComponent extends HashMap {
   public static final String PROP_ID = "ID";
   public static final String PROP_NAME = "Name";
   public static final String PROP_ALIAS = "Alias";
-
-  private static int s_nextID = 1;
 
   /** The editor data model this component belongs to. */
   DataModel m_dm;
@@ -38,8 +37,9 @@ public abstract class ModelComponent extends HashMap {
     put(PROP_ID, id);
   }
 
-  static synchronized String newID() {
-    return "dm" + s_nextID++;
+  /** A new ID, unique also among the IDs of saved data models. */
+  static String newID() {
+    return UUID.randomUUID().toString();
   }
 
   public String getName() {
