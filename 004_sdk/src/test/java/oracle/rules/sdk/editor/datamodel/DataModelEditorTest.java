@@ -131,4 +131,13 @@ public class DataModelEditorTest {
     }
     assertTrue(dict.getDataModel().getConstants().isEmpty());
   }
+
+  @Test
+  public void markedRowsAreRemovedByTheirPositionsBeforeTheDelete() throws Exception {
+    Constraint c = new DataModel(new RuleDictionary("d")).getConstraintTable().add();
+    c.setEnumValues(Arrays.asList("a", "b", "c", "d"));
+    c.getEnumValueTable().mark(new int[] {0, 2});
+    assertEquals(2, c.getEnumValueTable().removeMarked());
+    assertEquals(Arrays.asList("b", "d"), c.getEnumValues());
+  }
 }
