@@ -6,6 +6,7 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -39,6 +40,7 @@ public class DataModelImpl implements DataModel {
   private final List m_constants = new ArrayList();
   private final List m_constraints = new ArrayList();
   private final List m_userPath = new ArrayList();
+  private final Properties m_properties = new Properties();
   private ClassLoader m_loader;
 
   public DataModelImpl(String name) {
@@ -139,6 +141,11 @@ public class DataModelImpl implements DataModel {
 
   public List getUserPath() {
     return m_userPath;
+  }
+
+  /** The dictionary's preferences (the mapper's "Properties" map), kept with the model. */
+  public Properties getProperties() {
+    return m_properties;
   }
 
   /** Adds a directory or jar (zip) file to the user class path; RUL-01015 when it is neither. */

@@ -1,6 +1,8 @@
 package oracle.rules.sdk.datamodel.impl;
 
+import java.util.Iterator;
 import java.util.List;
+import java.util.TreeSet;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -16,8 +18,8 @@ import oracle.rules.sdk.exception.DataModelException;
  * The data model as an XML element and back. Every element carries the attributes name, alias,
  * id and visible:
  * <pre>
- * dataModel(name): dictionaryDescription?, markerDescription?, userPath*, factType*, function*,
- *     constant*, constraint*
+ * dataModel(name): dictionaryDescription?, markerDescription?, preference(name)*, userPath*,
+ *     factType*, function*, constant*, constraint*
  * factType(form, supportXPath): property*, method*, constructor*, field*
  * property(type, writable), parameter(type), field(type, final)
  * method(returnType, modifiers, allowChaining), constructor(returnType), function(returnType):
@@ -35,6 +37,12 @@ class DataModelXML {
     e.setAttribute("name", dm.getName());
     text(e, "dictionaryDescription", dm.getDictionaryDescription());
     text(e, "markerDescription", dm.getMarkerDescription());
+    for (Iterator it = new TreeSet(dm.getProperties().keySet()).iterator(); it.hasNext();) {
+      String key = (String) it.next();
+      Element p = (Element) e.appendChild(doc.createElement("preference"));
+      p.setAttribute("name", key);
+      p.setTextContent(dm.getProperties().getProperty(key));
+    }
     for (int i = 0; i < dm.getUserPath().size(); i++) {
       text(e, "userPath", (String) dm.getUserPath().get(i));
     }
@@ -97,6 +105,8 @@ class DataModelXML {
         dm.setDictionaryDescription(c.getTextContent());
       } else if (tag.equals("markerDescription")) {
         dm.setMarkerDescription(c.getTextContent());
+      } else if (tag.equals("preference")) {
+        dm.getProperties().setProperty(attr(c, "name"), c.getTextContent());
       } else if (tag.equals("userPath")) {
         dm.getUserPath().add(c.getTextContent());
       } else if (tag.equals("factType")) {
