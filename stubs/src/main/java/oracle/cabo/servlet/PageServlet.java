@@ -6,6 +6,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.servlet.ServletException;
@@ -25,11 +26,13 @@ import oracle.cabo.share.util.MultipartFormItem;
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.data.DataObject;
+import oracle.cabo.ui.data.DataSet;
 
 /**
  * Init parameters: PageBroker (class name, default UIXPageBroker), and those the broker reads.
  * The request parameter "event" names the event; the answer lists the result page, the result's
- * and the page's properties, the session's status and what the page's definition lists.
+ * and the page's properties, the session's status and what the page's definition lists (a data set
+ * item by item, as a tree).
  */
 public class PageServlet extends HttpServlet
 {
@@ -122,6 +125,12 @@ public class PageServlet extends HttpServlet
     for (PageDefinition.Data data : definition.getData())
     {
       Object value = data.provide(rc);
+      if (value instanceof DataSet)
+      {
+        out.println(data.name + ":");
+        _items(out, rc, "  ", (DataSet) value, data.keys);
+        continue;
+      }
       if (value instanceof UINode)
       {
         out.println(data.name + ":");
@@ -129,6 +138,21 @@ public class PageServlet extends HttpServlet
       }
       for (String key : data.keys)
         out.println(data.name + "." + key + ": " + _text(value instanceof DataObject ? ((DataObject) value).selectValue(rc, key) : null));
+    }
+  }
+
+  /** The items of a data set (a tree: items that are data sets in turn), one line each with the listed keys. */
+  private static void _items(PrintWriter out, RenderingContext rc, String indent, DataSet set, List<String> keys)
+  {
+    for (int i = 0; i < set.getLength(); i++)
+    {
+      DataObject item = set.getItem(i);
+      StringBuilder line = new StringBuilder(indent);
+      for (String key : keys)
+        line.append(key).append('=').append(_text(item.selectValue(rc, key))).append(' ');
+      out.println(line.toString().stripTrailing());
+      if (item instanceof DataSet)
+        _items(out, rc, indent + "  ", (DataSet) item, keys);
     }
   }
 
