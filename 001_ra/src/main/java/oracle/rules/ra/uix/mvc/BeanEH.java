@@ -305,7 +305,7 @@ public class BeanEH implements EventHandler
   {
     try
     {
-      ((RuleComponent) bdo.getDataModelBean()).undo();
+      ((RuleComponent) bdo.getDataModelBean()).restore();
     }
     catch (RuleEditorException e)
     {

@@ -47,11 +47,6 @@ public abstract class RuleComponent extends HashMap {
     throw new UnsupportedOperationException("[rs-editor]");
   }
 
-  /** Puts this component back as the last saveCopy() left it; RUL-01719 when nothing was saved. */
-  public void undo() throws RuleEditorException {
-    throw new UnsupportedOperationException("[rs-editor]");
-  }
-
   /** Applies Util.METHOD_PUTDMID (putDMID) or METHOD_FIXUP (fixup) to this tree. */
   void walk(int method, Object arg) {
     throw new UnsupportedOperationException("[rs-editor]");
