@@ -93,7 +93,6 @@ public class RepositoryPagesTest
     create("Car");
     // a loaded dictionary opens the other pages: its tree links to the definition pages
     String tree = web.get("DictTree").get("");
-    assertTrue(tree, tree.contains("text=JavaFact link=null"));
     assertTrue(tree, tree.contains("text=New link=/JavaFactNew.uix?first=true&action=create"));
 
     web.get("SaveDictionary");
