@@ -20,6 +20,7 @@ import oracle.rules.sdk.dictionary.RuleDictionary;
 import oracle.rules.sdk.editor.datamodel.DataModel;
 import oracle.rules.sdk.editor.datamodel.FactType;
 import oracle.rules.sdk.editor.datamodel.ModelComponent;
+import oracle.rules.sdk.editor.datamodel.Variable;
 import oracle.rules.sdk.editor.ruleset.RuleComponent;
 import oracle.rules.sdk.editor.ruleset.RuleEditorException;
 import oracle.rules.sdk.editor.ruleset.RuleSet;
@@ -387,7 +388,11 @@ public class BeanEH implements EventHandler
       DataModel dm = new DataModel(rd);
       bdo.setDataModel(dm);
       if (name.equals("ConstantDataObject"))
-        bean = create ? dm.getVariableTable().add() : dm.getVariable(id);
+      {
+        Variable variable = create ? dm.getVariableTable().add() : dm.getVariable(id);
+        variable.getValue(); // the value component the page edits (Value.AdvancedExpression.Value)
+        bean = variable;
+      }
       else if (name.equals("RLFunctionDataObject"))
         bean = create ? dm.getFunctionTable().add() : dm.getFunction(id);
       else if (name.equals("ConstraintDataObject"))

@@ -88,6 +88,12 @@ class WebApp
     return _send(HttpRequest.newBuilder(URI.create(base + query)).GET());
   }
 
+  /** The answer to a link of the application ("/<page>.uix?..."). */
+  Map<String, String> follow(String link) throws Exception
+  {
+    return _send(HttpRequest.newBuilder(URI.create(base + link.substring(1))).GET());
+  }
+
   /** The answer to event on page, with file uploaded as the form field. */
   Map<String, String> upload(String page, String event, String field, File file) throws Exception
   {

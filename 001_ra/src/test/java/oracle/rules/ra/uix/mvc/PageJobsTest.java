@@ -16,10 +16,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The repository jobs of the web application, page by page through the page servlet, over a jar
- * repository.
+ * The jobs of the web application, page by page through the page servlet, over a jar repository.
  */
-public class RepositoryPagesTest
+public class PageJobsTest
 {
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
@@ -165,5 +164,27 @@ public class RepositoryPagesTest
     r = web.get("DictExit", "event", "exit");
     assertEquals("You have left the rule editing session.", r.get("result.status"));
     assertEquals("ReposMain", web.get("RuleSet").get("page"));
+  }
+
+  @Test
+  public void definitionsAndTree() throws Exception
+  {
+    connect();
+    create("Car");
+    web.get("RuleSet", "first", "true", "action", "create");
+    Map<String, String> r = web.get("RuleSet", "event", "apply", "Name", "Discounts");
+    assertEquals("This entity has been updated.", r.get("result.status"));
+    web.get("Constant", "first", "true", "action", "create");
+    r = web.get("Constant", "event", "ok", "Name", "rate", "Type", "int", "Value.AdvancedExpression.Value", "3");
+    assertEquals("This entity has been updated.", r.get("result.status"));
+
+    String tree = web.get("DictTree").get("");
+    String link = "/Constant.uix?ID=rate&Category=Constant&first=true&parentName=Constant&NewURL=Constant.uix&action=summary";
+    assertTrue(tree, tree.contains("text=rate link=" + link));
+    link = "/RuleSet.uix?ID=Discounts&Category=RuleSet&first=true&parentName=RuleSet&NewURL=RuleSet.uix&action=summary";
+    assertTrue(tree, tree.contains("text=Discounts link=" + link));
+    // the link opens the rule set anew
+    web.get("RuleSet", "first", "true", "action", "create");
+    assertEquals("Discounts", web.follow(link).get("RuleSetDataObject.Name"));
   }
 }
