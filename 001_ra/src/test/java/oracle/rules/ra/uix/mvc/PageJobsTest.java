@@ -187,4 +187,35 @@ public class PageJobsTest
     web.get("RuleSet", "first", "true", "action", "create");
     assertEquals("Discounts", web.follow(link).get("RuleSetDataObject.Name"));
   }
+
+  @Test
+  public void ruleWithPattern() throws Exception
+  {
+    connect();
+    create("Car");
+    web.get("RLFact", "first", "true", "action", "create");
+    web.get("RLFact", "event", "newRow", "Name", "Customer");
+    Map<String, String> r = web.get("RLFact", "event", "ok", "Name", "Customer", "PropertyTable:0:Name", "age",
+                                    "PropertyTable:0:Type", "int");
+    assertEquals("This entity has been updated.", r.get("result.status"));
+    web.get("RuleSet", "first", "true", "action", "create");
+    web.get("RuleSet", "event", "apply", "Name", "Discounts");
+
+    web.get("Rule", "first", "true", "action", "create", "parentName", "Discounts");
+    web.get("Rule", "event", "addPattern", "Name", "Gold", "parentName", "Discounts");
+    // the pattern popup edits the new row of the rule's pattern table
+    web.get("PatternDef", "first", "true", "expDataObjectName", "RuleDataObject", "attrExp", "PatternTable[0]");
+    r = web.get("PatternDef", "event", "ok", "Variable", "c", "FactType", "Customer", "Operator", "",
+                "Value", "c.age > 1", "CursorBeg", "0", "CursorEnd", "0");
+    assertEquals("closeState", r.get("result.resultState"));
+    r = web.get("Rule", "event", "apply", "Name", "Gold", "parentName", "Discounts");
+    assertEquals("This entity has been updated.", r.get("result.status"));
+
+    String link = "/Rule.uix?ID=Gold&Category=RuleElement&first=true&parentName=Discounts&NewURL=RuleElement.uix&action=update";
+    String tree = web.get("DictTree").get("");
+    assertTrue(tree, tree.contains("text=Gold link=" + link));
+    web.get("CodeGen");
+    String rl = web.get("CodeGen", "event", "generate", "RuleSetName", "Discounts").get("CodeGenDataObject.Output");
+    assertTrue(rl, rl.contains("if&nbsp;(fact&nbsp;Customer&nbsp;c&nbsp;&amp;&amp;&nbsp;(c.age&nbsp;&gt;&nbsp;1))"));
+  }
 }
