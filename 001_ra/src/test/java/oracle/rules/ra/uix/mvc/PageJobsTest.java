@@ -98,6 +98,9 @@ public class PageJobsTest
     r = web.get("SaveDictionary", "event", "save", "VersionDescriptionLoaded", "first");
     assertEquals("Dictionary 'Car (INITIAL)' has been saved.", r.get("result.status"));
 
+    // V2 holds a rule set that INITIAL lacks
+    web.get("RuleSet", "first", "true", "action", "create");
+    web.get("RuleSet", "event", "apply", "Name", "Discounts");
     web.get("SaveDictionaryAs");
     r = web.get("SaveDictionaryAs", "event", "saveAs", "SaveAsDict", "Car", "SaveAsVersion", "V2",
                 "SaveAsVersionDescription", "second");
@@ -105,10 +108,14 @@ public class PageJobsTest
     assertEquals("V2", r.get("ReposDataObject.VersionLoaded"));
 
     web.get("LoadDictionary");
+    r = web.get("LoadDictionary", "event", "updateDictName", "Dict", "Car");
+    assertEquals("[<make a choice>, INITIAL, V2]", r.get("ReposDataObject.Version_Options"));
     r = web.get("LoadDictionary", "event", "load", "Dict", "Car", "Version", "INITIAL");
     assertEquals("Dictionary 'Car (INITIAL)' has been loaded.", r.get("result.status"));
-    assertEquals("[<make a choice>, INITIAL, V2]", r.get("ReposDataObject.Version_Options"));
     assertEquals("INITIAL", r.get("ReposDataObject.VersionLoaded"));
+    assertFalse(web.get("DictTree").get("").contains("text=Discounts"));
+    web.get("LoadDictionary", "event", "load", "Dict", "Car", "Version", "V2");
+    assertTrue(web.get("DictTree").get("").contains("text=Discounts"));
 
     web.get("DeleteDictionary");
     r = web.get("DeleteDictionary", "event", "deleteVersion", "DeleteVDict", "Car", "DeleteVVersion", "V2");

@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import org.eclipse.jetty.plus.jndi.EnvEntry;
 import org.eclipse.jetty.plus.webapp.EnvConfiguration;
 import org.eclipse.jetty.plus.webapp.PlusConfiguration;
 import org.eclipse.jetty.server.Server;
@@ -29,11 +30,13 @@ import org.eclipse.jetty.webapp.WebXmlConfiguration;
 /**
  * The web application (a copy of src/main/webapp with its web.xml) served by an embedded Jetty on
  * a free loopback port; a browser with its cookies, in English. An answer of the page servlet is
- * read as its "key: value" lines.
+ * read as its "key: value" lines. Its walletStorePath is the folder wallet (absent until a test
+ * makes it).
  */
 class WebApp
 {
   final Path root;
+  final Path wallet;
   private final Server server;
   private final String base;
   private HttpClient browser;
@@ -52,13 +55,14 @@ class WebApp
           Files.copy(f, to, StandardCopyOption.REPLACE_EXISTING);
       }
     }
-    Files.createDirectories(dir.resolve("export"));
     server = new Server();
     ServerConnector connector = new ServerConnector(server);
     connector.setHost("127.0.0.1");
     server.addConnector(connector);
     WebAppContext context = new WebAppContext(dir.toString(), "/");
     context.setParentLoaderPriority(true);
+    wallet = dir.resolve("WEB-INF/wallet");
+    new EnvEntry(context, "walletStorePath", wallet.toString(), true);
     context.setConfigurations(new Configuration[] {
       new WebInfConfiguration(), new WebXmlConfiguration(), new EnvConfiguration(), new PlusConfiguration() });
     server.setHandler(context);
