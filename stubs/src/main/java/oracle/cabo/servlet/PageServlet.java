@@ -137,7 +137,26 @@ public class PageServlet extends HttpServlet
         _node(out, "  ", (UINode) value);
       }
       for (String key : data.keys)
-        out.println(data.name + "." + key + ": " + _text(value instanceof DataObject ? ((DataObject) value).selectValue(rc, key) : null));
+      {
+        Object v = value instanceof DataObject ? ((DataObject) value).selectValue(rc, key) : null;
+        if (data.items.isEmpty() || !(v instanceof DataSet || v instanceof List && !((List<?>) v).isEmpty()
+                                      && ((List<?>) v).get(0) instanceof Map))
+        {
+          out.println(data.name + "." + key + ": " + _text(v));
+          continue;
+        }
+        out.println(data.name + "." + key + ":");
+        if (v instanceof DataSet)
+          _items(out, rc, "  ", (DataSet) v, data.items);
+        else
+          for (Object row : (List<?>) v)
+          {
+            StringBuilder line = new StringBuilder(" ");
+            for (String item : data.items)
+              line.append(' ').append(item).append('=').append(_text(((Map<?, ?>) row).get(item)));
+            out.println(line);
+          }
+      }
     }
   }
 

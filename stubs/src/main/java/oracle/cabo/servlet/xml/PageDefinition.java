@@ -19,15 +19,20 @@ import org.w3c.dom.NodeList;
 
 public class PageDefinition
 {
-  /** A model name, the static method "Class.method(RenderingContext, String, String)" that provides it, and the keys the page lists. */
+  /**
+   * A model name, the static method "Class.method(RenderingContext, String, String)" that provides
+   * it, the keys the page lists, and the keys listed for each item of a listed data set or table.
+   */
   public static class Data
   {
     public final String name;
     public final String provider;
     public final List<String> keys;
+    public final List<String> items;
 
-    Data(String name, String provider, List<String> keys)
+    Data(String name, String provider, List<String> keys, List<String> items)
     {
+      this.items = items;
       this.name = name;
       this.provider = provider;
       this.keys = keys;
@@ -75,7 +80,8 @@ public class PageDefinition
     for (int i = 0; i < data.getLength(); i++)
     {
       Element d = (Element) data.item(i);
-      _data.add(new Data(d.getAttribute("name"), d.getAttribute("provider"), _words(d.getAttribute("list"))));
+      _data.add(new Data(d.getAttribute("name"), d.getAttribute("provider"), _words(d.getAttribute("list")),
+                         _words(d.getAttribute("items"))));
     }
   }
 

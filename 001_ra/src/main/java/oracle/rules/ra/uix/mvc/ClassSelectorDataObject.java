@@ -162,6 +162,7 @@ public class ClassSelectorDataObject extends BaseDataObject implements DataObjec
                         (type.equals("Package") ? true : false), "");
             }
             child.setLoaded(loaded);
+            child.setIndex(index);
             nodeMap.put(index, child);
         }
 

@@ -1,5 +1,6 @@
 package oracle.rules.ra.uix.mvc;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
@@ -97,6 +98,11 @@ public class ClassSelectorEH extends BeanEH {
         Locale locale = RuleUtils.getLocale(bc);
 
         String userClasspath = event.getParameter(USER_CLASSPATH);
+        // an uploaded jar: the parameter holds the stored file's name, FileUploadManager its path
+        ReposDataObject rdo = (ReposDataObject) RuleUserData.getObject(bc, "ReposDataObject");
+        String uploaded = rdo == null ? null : (String) rdo.getObject(RuleConstants.UPLOADED_FILE_LOCATION);
+        if (uploaded != null && new File(uploaded).getName().equals(userClasspath))
+            userClasspath = uploaded;
         try {
             if (((userClasspath != null) && (!userClasspath.equals("")))) {
                 ClassSelectorDataObject cdo = (ClassSelectorDataObject) RuleUserData.getObject(bc,

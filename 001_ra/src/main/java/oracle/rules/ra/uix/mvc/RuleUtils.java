@@ -24,6 +24,7 @@ import oracle.cabo.servlet.ui.BajaRenderingContext;
 import oracle.cabo.ui.RenderingContext;
 import oracle.rules.sdk.editor.ruleset.RuleEditorException;
 import oracle.rules.sdk.editor.ruleset.Util;
+import oracle.rules.sdk.exception.RulesSDKDMValidationException;
 import oracle.rules.sdk.exception.RulesSDKException;
 import oracle.rules.sdk.mapper.RuleObjectHelper;
 
@@ -38,6 +39,8 @@ public class RuleUtils
   private static final String LOGGER = "Logger";
 
   private static Logger s_logger = null;
+  /** Counts the global settings: a session's logger set before the last one is off. */
+  private static int s_turn = 0;
   private static boolean s_isInTest = false;
 
   // ----------------------------------------------------------------- texts
@@ -90,12 +93,13 @@ public class RuleUtils
   public static void setLogger(Logger logger)
   {
     s_logger = logger;
+    s_turn++;
   }
 
   /** The logger of this session (a per-session log file). */
   public static void setLogger(BajaContext bc, Logger logger)
   {
-    bc.getServletRequest().getSession(true).setAttribute(LOGGER, logger);
+    bc.getServletRequest().getSession(true).setAttribute(LOGGER, new Object[] { logger, Integer.valueOf(s_turn) });
   }
 
   /** The session's logger, else the global one; null when none is on. */
@@ -105,8 +109,9 @@ public class RuleUtils
     try
     {
       HttpSession session = bc == null ? null : bc.getServletRequest().getSession(false);
-      if (session != null)
-        logger = (Logger) session.getAttribute(LOGGER);
+      Object[] set = session == null ? null : (Object[]) session.getAttribute(LOGGER);
+      if (set != null && set[1].equals(Integer.valueOf(s_turn)))
+        logger = (Logger) set[0];
     }
     catch (RuntimeException staleRequestOrSession)
     {
@@ -171,7 +176,12 @@ public class RuleUtils
   {
     String status;
     if (t instanceof RulesSDKException)
+    {
       status = ((RulesSDKException) t).getMessage(locale);
+      if (t instanceof RulesSDKDMValidationException) // what the validation found
+        for (Object error : ((RulesSDKDMValidationException) t).getErrors())
+          status += " " + ((RulesSDKException) error).getMessage(locale);
+    }
     else if (t instanceof RuleEditorException)
       status = ((RuleEditorException) t).getMessage(locale);
     else if (t instanceof RuleEHException)

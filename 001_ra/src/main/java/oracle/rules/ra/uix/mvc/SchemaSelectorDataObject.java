@@ -187,6 +187,7 @@ public class SchemaSelectorDataObject extends BaseDataObject implements DataObje
 				"");
 	    }
 	    child.setLoaded(loaded);
+	    child.setIndex(index);
 	    // Indexes are kept as strings. A repeated index replaces the earlier node, so later
 	    // children attach to the newer one.
 	    nodeMap.put(index, child);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import oracle.rules.sdk.exception.RulesSDKException;
@@ -40,6 +41,17 @@ public abstract class ModelComponent extends HashMap {
   /** A new ID, unique also among the IDs of saved data models. */
   static String newID() {
     return UUID.randomUUID().toString();
+  }
+
+  /** A dotted key (a page's "Value.AdvancedExpression.Value") reads through the nested maps. */
+  public Object get(Object key) {
+    Object o = super.get(key);
+    int dot = key instanceof String ? ((String) key).indexOf('.') : -1;
+    if (o != null || dot < 0) {
+      return o;
+    }
+    Object first = get(((String) key).substring(0, dot));
+    return first instanceof Map ? ((Map) first).get(((String) key).substring(dot + 1)) : null;
   }
 
   public String getName() {

@@ -24,7 +24,7 @@ public class Variable extends ModelComponent {
   static class Value extends ModelComponent {
     Value(DataModel dm) {
       super(dm);
-      put(PROP_ADVANCED_EXPRESSION, new AdvancedExpression());
+      put(PROP_ADVANCED_EXPRESSION, new AdvancedExpression(dm.getRuleDictionary().getDataModel()));
     }
   }
 

@@ -34,6 +34,11 @@ public class AdvancedExpression extends RuleComponent {
   public AdvancedExpression() {
   }
 
+  /** An expression of a data-model component (a constant's value): the functions and constants of dm are its options. */
+  public AdvancedExpression(oracle.rules.sdk.datamodel.DataModel dm) {
+    m_dataModel = dm;
+  }
+
   public String getValue() {
     return (String) get(PROP_VALUE);
   }
