@@ -32,10 +32,10 @@ public class PageDefinition
 
     Data(String name, String provider, List<String> keys, List<String> items)
     {
-      this.items = items;
       this.name = name;
       this.provider = provider;
       this.keys = keys;
+      this.items = items;
     }
 
     public Object provide(RenderingContext context) throws Throwable
