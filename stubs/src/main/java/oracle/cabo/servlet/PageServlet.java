@@ -4,6 +4,7 @@ package oracle.cabo.servlet;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,7 +33,8 @@ import oracle.cabo.ui.data.DataSet;
  * Init parameters: PageBroker (class name, default UIXPageBroker), and those the broker reads.
  * The request parameter "event" names the event; the answer lists the result page, the result's
  * and the page's properties, the session's status and what the page's definition lists (a data set
- * item by item, as a tree).
+ * item by item, as a tree; a key "table.column" column by column). A request with the parameter
+ * "partial" answers without the page's values.
  */
 public class PageServlet extends HttpServlet
 {
@@ -119,7 +121,8 @@ public class PageServlet extends HttpServlet
     HttpSession session = context.getServletRequest().getSession(false);
     out.println("session.status: " + _text(session == null ? null : session.getAttribute("status")));
     PageDefinition definition = _broker.getPageDefinition(page.getName());
-    if (definition == null)
+    // a partial request (a partial action) refreshes no part: the page's values are not read
+    if (definition == null || context.getServletRequest().getParameter("partial") != null)
       return;
     RenderingContext rc = _broker.getUIFactory().createRenderingContext(context, out, page, "text/plain");
     for (PageDefinition.Data data : definition.getData())
@@ -137,8 +140,33 @@ public class PageServlet extends HttpServlet
         _node(out, "  ", (UINode) value);
       }
       for (String key : data.keys)
-        out.println(data.name + "." + key + ": " + _text(value instanceof DataObject ? ((DataObject) value).selectValue(rc, key) : null));
+        out.println(data.name + "." + key + ": " + _text(value instanceof DataObject ? _select(rc, (DataObject) value, key) : null));
     }
+  }
+
+  /** The value of key; a path "a.b.c" that has none as a whole goes from a to its b (in each row, when a list), then to c. */
+  private static Object _select(RenderingContext rc, DataObject data, String key)
+  {
+    Object value = data.selectValue(rc, key);
+    int dot = key.indexOf('.');
+    if (value != null || dot < 0)
+      return value;
+    value = data.selectValue(rc, key.substring(0, dot));
+    for (String part : key.substring(dot + 1).split("\\."))
+      value = _part(value, part);
+    return value;
+  }
+
+  private static Object _part(Object value, String part)
+  {
+    if (value instanceof List)
+    {
+      List<Object> parts = new ArrayList<Object>();
+      for (Object row : (List<?>) value)
+        parts.add(_part(row, part));
+      return parts;
+    }
+    return value instanceof Map ? ((Map<?, ?>) value).get(part) : null;
   }
 
   /** The items of a data set (a tree: items that are data sets in turn), one line each with the listed keys. */

@@ -202,7 +202,8 @@ public class PageJobsTest
     web.get("RuleSet", "event", "apply", "Name", "Discounts");
 
     web.get("Rule", "first", "true", "action", "create", "parentName", "Discounts");
-    web.get("Rule", "event", "addPattern", "Name", "Gold", "parentName", "Discounts");
+    // a partial action: reading the rule's pattern table would drop the row not yet committed
+    web.get("Rule", "event", "addPattern", "Name", "Gold", "parentName", "Discounts", "partial", "true");
     // the pattern popup edits the new row of the rule's pattern table
     web.get("PatternDef", "first", "true", "expDataObjectName", "RuleDataObject", "attrExp", "PatternTable[0]");
     r = web.get("PatternDef", "event", "ok", "Variable", "c", "FactType", "Customer", "Operator", "",
