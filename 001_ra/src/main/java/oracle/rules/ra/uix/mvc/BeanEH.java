@@ -378,7 +378,9 @@ public class BeanEH implements EventHandler
     else if (name.equals("RuleDataObject") || name.equals("RuleCustomDataObject"))
     {
       BeanBaseDataObject rsdo = (BeanBaseDataObject) RuleUserData.getObject(bc, "RuleSetDataObject");
+      // the rule set page's bean, when it is this rule set of the loaded dictionary
       RuleSet rs = rsdo != null && rsdo.getDataModelBean() instanceof RuleSet
+                   && ((RuleSet) rsdo.getDataModelBean()).getRuleDictionary() == rd
                    && parentName != null && parentName.equals(((RuleSet) rsdo.getDataModelBean()).getName())
                    ? (RuleSet) rsdo.getDataModelBean() : new RuleSet(rd, parentName);
       bean = create ? rs.getRuleTable().add() : rs.getRuleTable().getRuleByName(id);
