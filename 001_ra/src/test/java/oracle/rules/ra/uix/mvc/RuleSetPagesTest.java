@@ -225,8 +225,8 @@ public class RuleSetPagesTest
     newRule("Gold", "c", "c.age > 18");
     Map<String, String> r = addAction("Gold", 0, "Assert New", "Customer");
     assertEquals("[age, name]", r.get("ActionDataObject.ExpressionTable.ParameterName"));
-    r = web.get("Action", "event", "ok", "Form", "Assert New", "Target", "Customer",
-                "ExpressionTable:0:AdvancedExpression.Value", "c.age + 1", "ExpressionTable:1:AdvancedExpression.Value", "\"x\"");
+    // the name is left out
+    r = web.get("Action", "event", "ok", "Form", "Assert New", "Target", "Customer", "ExpressionTable:0:AdvancedExpression.Value", "c.age + 1");
     assertEquals("closeState", r.get("result.resultState"));
     addAction("Gold", 1, "Assign", "c.age");
     web.get("Action", "event", "ok", "Form", "Assign", "Target", "c.age", "ExpressionTable:0:AdvancedExpression.Value", "30");
@@ -235,12 +235,12 @@ public class RuleSetPagesTest
     addAction("Gold", 3, "Retract", "c");
     web.get("Action", "event", "ok", "Form", "Retract", "Target", "c");
     r = applyRule("Gold", "0");
-    assertEquals("[Assert New Customer ( c.age + 1, \"x\" ) , Assign c.age = 30, Call discount( c.age ) , Retract c]",
+    assertEquals("[Assert New Customer ( c.age + 1,  ) , Assign c.age = 30, Call discount( c.age ) , Retract c]",
                  r.get("RuleDataObject.ActionTable.ActionSummary_Custom"));
 
     saveAndLoad();
     String rl = rl("Discounts");
-    assertTrue(rl, rl.contains("{\nassert(new Customer(age: c.age + 1, name: \"x\"));\nc.age = 30;\ndiscount(c.age);\nretract(c);\n}"));
+    assertTrue(rl, rl.contains("{\nassert(new Customer(age: c.age + 1));\nc.age = 30;\ndiscount(c.age);\nretract(c);\n}"));
   }
 
   @Test

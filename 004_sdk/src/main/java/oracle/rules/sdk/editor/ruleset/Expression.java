@@ -121,12 +121,15 @@ public class Expression extends RuleComponent {
   /**
    * An advanced expression must parse; a single term must be chosen (RUL-01711); a literal must be
    * one (01729), and a number where the parent wants a number (01730). No form is an error
-   * (01711) unless this is an optional parameter of an action.
+   * (01711) unless this is an optional parameter of an action, which may also be left empty.
    */
   public void validate() throws RuleEditorException, RuleEditorSDKException {
     super.validate();
     String form = getForm();
     String v = getValue();
+    if (m_parent instanceof Action && !getParameterRequired() && "".equals(v)) {
+      return; // left out of the action (EditorService)
+    }
     if (FORM_ADVANCED.equals(form)) {
       getAdvancedExpression().validate();
     } else if (FORM_SINGLE_TERM.equals(form)) {
