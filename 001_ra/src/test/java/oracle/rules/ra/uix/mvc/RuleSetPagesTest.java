@@ -64,7 +64,7 @@ public class RuleSetPagesTest
     assertEquals("closeState", pattern("ok", var).get("result.resultState"));
   }
 
-  /** Adds a pattern row (a partial action) and opens it in the popup with fact type Customer, variable var and a simple test. */
+  /** Adds a pattern row (a partial action) and opens it in the popup: fact type Customer, variable var, simple tests. */
   private void addPattern(String rule, int row, String var) throws Exception
   {
     web.get("Rule", "event", "addPattern", "Name", rule, "parentName", "Discounts", "partial", "true");
