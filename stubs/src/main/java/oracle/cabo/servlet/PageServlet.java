@@ -121,6 +121,9 @@ public class PageServlet extends HttpServlet
     HttpSession session = context.getServletRequest().getSession(false);
     out.println("session.status: " + _text(session == null ? null : session.getAttribute("status")));
     PageDefinition definition = _broker.getPageDefinition(page.getName());
+    if (definition != null)
+      for (String key : definition.getSessionKeys())
+        out.println("session." + key + ": " + _text(session == null ? null : session.getAttribute(key)));
     // a partial request (a partial action) refreshes no part: the page's values are not read
     if (definition == null || context.getServletRequest().getParameter("partial") != null)
       return;

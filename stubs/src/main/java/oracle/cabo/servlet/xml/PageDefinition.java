@@ -57,6 +57,7 @@ public class PageDefinition
 
   private final Map<String, String> _handlers = new HashMap<String, String>();
   private final List<Data> _data = new ArrayList<Data>();
+  private final List<String> _session = new ArrayList<String>();
 
   public PageDefinition(InputStream in) throws IOException
   {
@@ -83,6 +84,9 @@ public class PageDefinition
       _data.add(new Data(d.getAttribute("name"), d.getAttribute("provider"), _words(d.getAttribute("list")),
                          _words(d.getAttribute("items"))));
     }
+    NodeList session = page.getElementsByTagName("session");
+    for (int i = 0; i < session.getLength(); i++)
+      _session.addAll(_words(((Element) session.item(i)).getAttribute("list")));
   }
 
   /** The class name of the handler bound to the event, or null. */
@@ -94,6 +98,12 @@ public class PageDefinition
   public List<Data> getData()
   {
     return _data;
+  }
+
+  /** The session attributes the page lists (besides "status"). */
+  public List<String> getSessionKeys()
+  {
+    return _session;
   }
 
   private static List<String> _words(String text)
