@@ -93,10 +93,10 @@ public class RuleDictionary {
      *                if the argument is null
      */
     public void setDataModel(DataModel dm) throws RulesSDKException {
-        // Null is rejected with "01307", so this setter never leaves the dictionary without a data
+        // Null is rejected with "01306", so this setter never leaves the dictionary without a data
         // model.
         if (null == dm) {
-            throw new RulesSDKException("01307");
+            throw new RulesSDKException("01306");
         }
         m_datamodel = dm;
     }

@@ -29,5 +29,11 @@ public class RuleDictionaryTest {
       String fr = e.getMessage(Locale.FRENCH);
       assertTrue(fr, fr.contains("L'ensemble de règles nommé pricing n'existe pas"));
     }
+    try {
+      dict.setDataModel(null);
+      fail();
+    } catch (RulesSDKException e) {
+      assertEquals("01306", e.getErrorCode()); // the data model is null, not the name
+    }
   }
 }
