@@ -1167,24 +1167,32 @@ public class EditorService
         }
         else
         {
-          if (andNode.getNumberOfOperands() == 0)
-          {
-            orNode.addOperator(singleNode);
-          }
-          else
+          // "||" closes the open AND group; this row then starts the next group, as row 0 does.
+          if (andNode.getNumberOfOperands() > 0)
           {
             orNode.addOperator(andNode);
             andNode = RuleSetManager.createOperator(AND);
+          }
+          if (stest.getConjunction().equals(AND) && i < stestTable.size() - 1)
+          {
+            andNode.addOperator(singleNode);
+          }
+          else
+          {
             orNode.addOperator(singleNode);
           }
         }
       }
       prev = stest.getConjunction();
     }
-    // The root is the OR node when it has operands, else the AND node. A table of one row adds
-    // that row to neither node, so the row becomes the root itself.
+    // The root is the OR node when it has operands (with the last AND group), else the AND node.
+    // A table of one row adds that row to neither node, so the row becomes the root itself.
     if (orNode.getNumberOfOperands() > 0)
     {
+      if (andNode.getNumberOfOperands() > 0)
+      {
+        orNode.addOperator(andNode);
+      }
       test.setRoot(orNode);
     }
     else if (andNode.getNumberOfOperands() > 0)

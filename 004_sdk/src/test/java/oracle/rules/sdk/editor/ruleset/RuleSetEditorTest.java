@@ -50,6 +50,9 @@ public class RuleSetEditorTest {
     t.setOperator(">");
     t.getRight().setForm("Single Term");
     t.getRight().setSingleTermValue("100");
+    t.setConjunction("||"); // o.Total > 100 || (o.Total < 0 && o.Total != -5)
+    simpleTest(p, "<", "0");
+    simpleTest(p, "!=", "-5");
     Action a = r.getActionTable().add();
     a.setForm("Assert New");
     a.setTarget("Alert");
@@ -69,14 +72,24 @@ public class RuleSetEditorTest {
     assertEquals("o.Total", t2.getLeft().getValue());
     assertEquals(">", t2.getOperator());
     assertEquals("100", t2.getRight().getValue());
+    assertEquals(3, p2.getSimpleTestTable().size());
     Action a2 = (Action) r2.getActionTable().get(0);
     assertEquals("Assert New", a2.getForm());
     assertEquals("Alert", a2.getTarget());
     assertEquals("\"big\"", a2.getExpression(0).getValue());
     String rl = dict.ruleSetRL("checks");
-    assertTrue(rl, rl.contains("o.total > 100"));
+    assertTrue(rl, rl.contains("o.total > 100 || o.total < 0 && o.total != -5"));
     assertTrue(rl, rl.contains("Alert"));
     back.validate();
+  }
+
+  private static void simpleTest(Pattern p, String op, String right) {
+    SimpleTest t = p.getSimpleTestTable().add();
+    t.getLeft().setForm("Single Term");
+    t.getLeft().setSingleTermValue("o.Total");
+    t.setOperator(op);
+    t.getRight().setForm("Single Term");
+    t.getRight().setSingleTermValue(right);
   }
 
   @Test
