@@ -280,9 +280,9 @@ public class XMLUtil
 			{
 				parentDecl = attr.getValue();
 				
-				// If the element has a namespace declaration for this prefix this 
-				// current node must declare its prefix -> namespace binding.
-				if(parentDecl != null) 
+				// The element's own declaration of this prefix is written with its other
+				// attributes, so it is not written a second time here.
+				if(parentDecl == null) 
 				{
 					osw.write(" xmlns:" + prefix + "=\"" + uri + "\"");	    					
 				}

@@ -2,6 +2,7 @@ package oracle.rules.sdk.store.jar;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
@@ -115,6 +116,9 @@ public class JarStoreTest
     c.createDocument(dm, doc("model"));
     c.createDocument(rs, doc("rules & <more>"));
     c.createDocument(gone, doc("old"));
+    DocumentID ns = id(c, "Car", "Schema", "Ns", "INITIAL");
+    c.createDocument(ns, XMLUtil.parseXML(new ByteArrayInputStream(
+      "<p:a xmlns:p=\"urn:p\"><p:b/></p:a>".getBytes("UTF-8"))));
     Map md = c.getDocumentMetadata(dm);
     Date modified = (Date) md.get("lastModifiedDate");
     assertTrue(modified.getTime() >= before);
@@ -135,7 +139,8 @@ public class JarStoreTest
     assertEquals("model 3", c.getDocument(dm).getDocumentElement().getTextContent());
     assertEquals("rules & <more>", c.getDocument(rs).getDocumentElement().getTextContent());
     assertNotNull(c.getDocumentMetadata(rs).get("lastModifiedDate"));
-    assertEquals(Arrays.asList(dm.toString(), rs.toString()),
+    assertEquals("urn:p", c.getDocument(ns).getDocumentElement().getFirstChild().getNamespaceURI());
+    assertEquals(Arrays.asList(dm.toString(), rs.toString(), ns.toString()),
                  names(c.listDocuments(id0(c, "*", "*", "*", "*"))));
     c.release();
   }
