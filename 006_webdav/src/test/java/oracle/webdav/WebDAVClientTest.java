@@ -99,6 +99,7 @@ public class WebDAVClientTest
     assertFalse(ctx.lookup("list/a.txt") instanceof DAVContext);
     DAVContext list = (DAVContext) ctx.lookup("list");
     assertEquals("list/", list.getNameInNamespace());
+    assertEquals("a", read((Resource) ctx.lookup(list.composeName("a.txt", list.getNameInNamespace()))));
 
     java.util.Map bound = new java.util.TreeMap();
     for (javax.naming.NamingEnumeration e = ctx.listBindings("list"); e.hasMore(); )

@@ -1277,7 +1277,7 @@ public class DAVContextImpl extends ResourceImpl implements DAVContext {
     result.addAll(name);
 
     // Ensure correct type
-    return new DAVName().add(result.toString());
+    return new DAVName(result.toString());
   }
 
   /**
