@@ -264,7 +264,7 @@ public class ImportRLSelectorDataObject extends BaseDataObject implements DataOb
   /**
     * Toggles the expansion state of a node in the tree.
     *
-    * @param expandIndex the index in the flat list of files.
+    * @param expandIndex the index of the node (its Findex, as the checkboxes carry it).
     * @return  always 0
     */
   public int expand(int expandIndex) {
@@ -272,8 +272,9 @@ public class ImportRLSelectorDataObject extends BaseDataObject implements DataOb
     flatten(m_tree, list, false);
 
     // this will toggle the expandibility/propagate the change
-    if (expandIndex < list.size())
-      ((ImportFolder) list.get(expandIndex)).toggleExpand();
+    for (int i = 0; i < list.size(); i++)
+      if (((ImportFolder) list.get(i)).getIndex() == expandIndex)
+        ((ImportFolder) list.get(i)).toggleExpand();
 
     return 0;
   }

@@ -259,6 +259,10 @@ public class DefinitionPagesTest
     web.get("ImportRLSelector", "event", "addImportPath", "addImportPath", rl.getPath());
     r = web.get("ImportRLSelector", "event", "parseInput");
     assertTrue(r.get(""), r.get("").contains("      text=Vehicle Findex=3\n    text=Functions Findex=4\n      text=half Findex=5\n"));
+    // expand (un)folds the node of the Findex given: folding two folders hides both
+    web.get("ImportRLSelector", "event", "expand", "node", "2");
+    r = web.get("ImportRLSelector", "event", "expand", "node", "4");
+    assertTrue(r.get(""), r.get("").contains("    text=Fact Types Findex=2\n    text=Functions Findex=4\n    text=Constants Findex=6\n"));
     r = web.get("ImportRLSelector", "event", "importRL", "cchheecckkbbooxx3", "on", "cchheecckkbbooxx4", "on");
     assertEquals("Imported classes: '1', functions: '1', variables: 0", r.get("result.status"));
 
