@@ -202,6 +202,9 @@ public class RuleSetPagesTest
     assertEquals("closeState", r.get("result.resultState"));
     assertEquals("d.age < 30", web.get("PatternDef").get("PatternDefDataObject.AdvancedExpression.Value"));
     assertEquals("closeState", pattern("ok", "d", "Value", "d.age < 30").get("result.resultState"));
+    // a pattern may have no test
+    addPattern("Gold", 2, "e");
+    assertEquals("closeState", pattern("ok", "e").get("result.resultState"));
     assertEquals(UPDATED, applyRule("Gold", "0").get("result.status"));
 
     // cancel puts the pattern back as it was
@@ -212,7 +215,7 @@ public class RuleSetPagesTest
 
     saveAndLoad();
     String rl = rl("Discounts");
-    assertTrue(rl, rl.contains("if (exists(fact Customer c && c.age > 18) && fact Customer d && (d.age < 30)) {"));
+    assertTrue(rl, rl.contains("if (exists(fact Customer c && c.age > 18) && fact Customer d && (d.age < 30) && fact Customer e) {"));
   }
 
   @Test

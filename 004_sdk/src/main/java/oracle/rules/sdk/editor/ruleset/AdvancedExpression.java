@@ -122,7 +122,7 @@ public class AdvancedExpression extends RuleComponent {
   }
 
   /**
-   * The value must be a well-formed RL expression: RUL-01711 when empty, 01576, 01577 and 01579
+   * The value must be a well-formed RL expression: RUL-01711 when empty (a pattern's may be), 01576, 01577 and 01579
    * for a bad token, 01578 for an unmatched bracket, 01580 for any other syntax error; a test
    * (of a pattern or action) must not be a plain number or string (01728).
    */
@@ -130,6 +130,9 @@ public class AdvancedExpression extends RuleComponent {
     super.validate();
     String v = getValue();
     if (v == null || v.trim().equals("")) {
+      if (m_parent instanceof Pattern) {
+        return; // a pattern without a test
+      }
       throw new RuleEditorException("01711", this);
     }
     Parser p = new Parser(tokenize(v));

@@ -110,8 +110,8 @@ public class Pattern extends RuleComponent {
 
   /**
    * A nested table validates its rows. Otherwise the fact type must be one of the data model
-   * (RUL-01704), a variable must be an identifier (01717), and the test of the test form must be
-   * there (01721) and valid.
+   * (RUL-01704), a variable must be an identifier (01717), and the test of the test form, if any,
+   * must be valid.
    */
   public void validate() throws RuleEditorException, RuleEditorSDKException {
     super.validate();
@@ -129,9 +129,7 @@ public class Pattern extends RuleComponent {
     }
     String tf = getTestForm();
     if (TEST_SIMPLE.equals(tf)) {
-      if (getSimpleTestTable().size() == 0) {
-        throw new RuleEditorException("01721", this);
-      }
+      // no rows is a pattern without a test, as EditorService saves it and RuleDataObject shows it
       getSimpleTestTable().validate();
     } else if (TEST_ADVANCED.equals(tf)) {
       getAdvancedExpression().validate();
