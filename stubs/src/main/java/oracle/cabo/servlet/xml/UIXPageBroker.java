@@ -25,6 +25,7 @@ public class UIXPageBroker
 {
   private final Map<String, EventHandler> _globalHandlers = new HashMap<String, EventHandler>();
   private final Map<String, EventHandler> _handlers = new ConcurrentHashMap<String, EventHandler>();
+  private final Map<String, PageDefinition> _definitions = new ConcurrentHashMap<String, PageDefinition>();
   private DefaultUIFactory _uiFactory = new DefaultUIFactory();
   private TrivialPageFlowEngine _flowEngine;
   private BaseFileUploadManager _uploadManager;
@@ -65,13 +66,20 @@ public class UIXPageBroker
     return _uploadManager;
   }
 
-  /** The definition in "/<page>.uix" of the web application, or null if there is none. */
+  /** The definition in "/<page>.uix" of the web application (read once), or null if there is none. */
   public PageDefinition getPageDefinition(String page) throws IOException
   {
+    PageDefinition definition = _definitions.get(page);
+    if (definition != null)
+      return definition;
     try (InputStream in = _context.getResourceAsStream("/" + page + ".uix"))
     {
-      return in == null ? null : new PageDefinition(in);
+      if (in == null)
+        return null;
+      definition = new PageDefinition(in);
     }
+    _definitions.put(page, definition);
+    return definition;
   }
 
   /** Runs the handler that the page binds to the event, else the global handler of that name. */
