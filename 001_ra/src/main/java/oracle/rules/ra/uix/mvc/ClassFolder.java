@@ -49,11 +49,6 @@ public class ClassFolder extends RuleFolder
     m_javaPackage = javaPackage;
   }
 
-  public String getLoaded()
-  {
-    return m_loaded;
-  }
-
   public void setLoaded(String loaded)
   {
     m_loaded = loaded;
