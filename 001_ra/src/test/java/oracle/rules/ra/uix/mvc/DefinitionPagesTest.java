@@ -40,8 +40,7 @@ public class DefinitionPagesTest
     web = new WebApp(tmp.newFolder("webapp").toPath());
     String jar = new File(tmp.getRoot(), "rules.jar").getPath();
     CreateRepository.main(new String[] { jar });
-    web.get("ConnectRepos");
-    web.get("ConnectRepos", "event", "connect", "ReposType", "File", "ReposFileLocation", jar);
+    web.connect(jar);
     web.get("CreateDictionary", "event", "create", "NewDict", "Car", "DictDescription", "d");
   }
 

@@ -40,12 +40,6 @@ public class PageJobsTest
     web.stop();
   }
 
-  private Map<String, String> connect() throws Exception
-  {
-    web.get("ConnectRepos");
-    return web.get("ConnectRepos", "event", "connect", "ReposType", "File", "ReposFileLocation", jar);
-  }
-
   private void create(String dict) throws Exception
   {
     web.get("CreateDictionary");
@@ -60,13 +54,12 @@ public class PageJobsTest
     // before a dictionary is loaded, a page outside the no-login list shows the login page
     assertEquals("ReposMain", web.get("RuleSet").get("page"));
 
-    web.get("ConnectRepos");
-    Map<String, String> r = web.get("ConnectRepos", "event", "connect", "ReposType", "File", "ReposFileLocation", "");
+    Map<String, String> r = web.connect("");
     assertEquals("ConnectRepos", r.get("page"));
     assertEquals("errorState", r.get("result.resultState"));
     assertEquals("Enter a file location.", r.get("session.status"));
 
-    r = connect();
+    r = web.connect(jar);
     assertEquals("Status", r.get("page"));
     assertEquals("Connected to the repository ('" + jar + "'). You can now create or load a dictionary.",
                  r.get("result.status"));
@@ -83,7 +76,7 @@ public class PageJobsTest
   @Test
   public void dictionaries() throws Exception
   {
-    connect();
+    web.connect(jar);
     web.get("CreateDictionary");
     Map<String, String> r = web.get("CreateDictionary", "event", "create", "NewDict", "");
     assertEquals("errorState", r.get("result.resultState"));
@@ -128,7 +121,7 @@ public class PageJobsTest
   @Test
   public void archives() throws Exception
   {
-    connect();
+    web.connect(jar);
     create("Car");
     File archive = new File(tmp.getRoot(), "car.obr");
     web.get("ExportDictionary");
@@ -155,7 +148,7 @@ public class PageJobsTest
   @Test
   public void exits() throws Exception
   {
-    connect();
+    web.connect(jar);
     create("Car");
     Map<String, String> r = web.get("DictSaveAndExit", "event", "saveAndExit");
     assertEquals("Status", r.get("page"));
@@ -165,7 +158,7 @@ public class PageJobsTest
     // the session is over: no dictionary is loaded
     assertEquals("ReposMain", web.get("RuleSet").get("page"));
 
-    connect();
+    web.connect(jar);
     web.get("LoadDictionary", "event", "load", "Dict", "Car", "Version", "INITIAL");
     assertEquals("RuleSet", web.get("RuleSet").get("page"));
     r = web.get("DictExit", "event", "exit");
@@ -176,7 +169,7 @@ public class PageJobsTest
   @Test
   public void definitionsAndTree() throws Exception
   {
-    connect();
+    web.connect(jar);
     create("Car");
     web.get("RuleSet", "first", "true", "action", "create");
     Map<String, String> r = web.get("RuleSet", "event", "apply", "Name", "Discounts");
@@ -198,7 +191,7 @@ public class PageJobsTest
   @Test
   public void ruleWithPattern() throws Exception
   {
-    connect();
+    web.connect(jar);
     create("Car");
     web.get("RLFact", "first", "true", "action", "create");
     web.get("RLFact", "event", "newRow", "Name", "Customer");

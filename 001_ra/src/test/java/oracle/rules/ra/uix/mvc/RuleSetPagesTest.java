@@ -36,8 +36,7 @@ public class RuleSetPagesTest
     web = new WebApp(tmp.newFolder("webapp").toPath());
     String jar = new File(tmp.getRoot(), "rules.jar").getPath();
     CreateRepository.main(new String[] { jar });
-    web.get("ConnectRepos");
-    web.get("ConnectRepos", "event", "connect", "ReposType", "File", "ReposFileLocation", jar);
+    web.connect(jar);
     web.get("CreateDictionary", "event", "create", "NewDict", "Car", "DictDescription", "d");
     web.get("RLFact", "first", "true", "action", "create");
     web.get("RLFact", "event", "newRow", "Name", "Customer");

@@ -92,6 +92,13 @@ class WebApp
     return _send(HttpRequest.newBuilder(URI.create(base + query)).GET());
   }
 
+  /** Connects the session to the jar repository at jar, as the connect form does. */
+  Map<String, String> connect(String jar) throws Exception
+  {
+    get("ConnectRepos");
+    return get("ConnectRepos", "event", "connect", "ReposType", "File", "ReposFileLocation", jar);
+  }
+
   /** The answer to a link of the application ("/<page>.uix?..."). */
   Map<String, String> follow(String link) throws Exception
   {
