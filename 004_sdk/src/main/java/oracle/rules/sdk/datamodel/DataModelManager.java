@@ -230,13 +230,7 @@ public class DataModelManager {
   }
 
   private static FactType factType(DataModel dm, String name) {
-    for (int i = 0; i < dm.getFactTypes().size(); i++) {
-      FactType ft = (FactType) dm.getFactTypes().get(i);
-      if (ft.getName().equals(name)) {
-        return ft;
-      }
-    }
-    return null;
+    return ((DataModelImpl) dm).getFactType(name);
   }
 
   private static boolean primitive(DataModel dm, String type) {
