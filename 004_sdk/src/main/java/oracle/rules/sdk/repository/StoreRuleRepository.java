@@ -244,8 +244,9 @@ class StoreRuleRepository implements RuleRepository
           String dict = (String) dicts.get(i);
           String stored = find(names, dict);
           List markers = versions(from, dict);
-          for (int j = 0; stored != null && j < markers.size(); j++)
-            if (find(versions(conn, stored), (String) markers.get(j)) != null)
+          List have = stored == null ? null : versions(conn, stored);
+          for (int j = 0; have != null && j < markers.size(); j++)
+            if (find(have, (String) markers.get(j)) != null)
               throw error("01234", null, dict, (String) markers.get(j));
           DocumentID[] ids = from.listDocuments(from.createDocumentID(dict, "*", "*", "*", null, null));
           for (int j = 0; j < ids.length; j++)
