@@ -113,17 +113,26 @@ class StoreRuleRepository implements RuleRepository
   {
     require(dict, "01236");
     List markers = getMarkerNames(dict);
-    return loadDictionary(dict, (String) markers.get(markers.size() - 1));
+    return load(dict, (String) markers.get(markers.size() - 1), markers);
   }
 
   public RuleDictionary loadDictionary(String dict, String marker) throws RulesSDKException
   {
     require(dict, "01236");
     require(marker, "01237");
+    return load(dict, marker, null);
+  }
+
+  /**
+   * The version of the dictionary; versions are the dictionary's versions when the caller has
+   * just read them, else null.
+   */
+  private RuleDictionary load(String dict, String marker, List versions) throws RulesSDKException
+  {
     String name = existing(dict);
     try
     {
-      String m = find(versions(conn, name), marker);
+      String m = find(versions != null ? versions : versions(conn, name), marker);
       if (m == null)
         throw error("01224", null, name, marker);
       DocumentID[] ids = conn.listDocuments(conn.createDocumentID(name, RS_TYPE, "*", m, null, null));
