@@ -1,7 +1,6 @@
 package oracle.rules.sdk.repository;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -10,8 +9,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
-import java.util.jar.JarEntry;
-import java.util.jar.JarOutputStream;
 
 import oracle.rules.sdk.dictionary.DictionaryDocuments;
 import oracle.rules.sdk.dictionary.RuleDictionary;
@@ -20,7 +17,7 @@ import oracle.rules.sdk.store.AbstractRepositoryConnection;
 import oracle.rules.sdk.store.DocumentID;
 import oracle.rules.sdk.store.RepositoryConnectionFactory;
 import oracle.rules.sdk.store.StoreException;
-import oracle.rules.sdk.store.jar.JarStore;
+import oracle.rules.sdk.store.jar.CreateRepository;
 
 import org.w3c.dom.Document;
 
@@ -306,10 +303,7 @@ class StoreRuleRepository implements RuleRepository
       for (int i = 0; i < ids.length; i++)
         docs.add(new Object[] { name, ids[i], conn.getDocument(ids[i]) });
       // The file becomes a new jar store holding only these documents.
-      try (JarOutputStream jar = new JarOutputStream(new FileOutputStream(f)))
-      {
-        jar.putNextEntry(new JarEntry(JarStore.DEFAULT_ENTRY));
-      }
+      CreateRepository.createEmpty(f);
       AbstractRepositoryConnection to = openJar(f);
       try
       {

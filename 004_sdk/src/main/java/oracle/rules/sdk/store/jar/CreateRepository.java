@@ -40,10 +40,9 @@ public class CreateRepository
       err.println(MessageFormat.format(msgs.getString("RUL-02309"), new Object[] { path }));
       return 1;
     }
-    try (JarOutputStream jos = new JarOutputStream(new FileOutputStream(path)))
+    try
     {
-      jos.putNextEntry(new JarEntry(JarStore.DEFAULT_ENTRY));
-      jos.closeEntry();
+      createEmpty(new File(path));
     }
     catch (IOException ioe)
     {
@@ -52,5 +51,17 @@ public class CreateRepository
       return 1;
     }
     return 0;
+  }
+
+  /**
+   * Writes f as an empty jar store: only the place-holder entry.
+   */
+  public static void createEmpty(File f) throws IOException
+  {
+    try (JarOutputStream jos = new JarOutputStream(new FileOutputStream(f)))
+    {
+      jos.putNextEntry(new JarEntry(JarStore.DEFAULT_ENTRY));
+      jos.closeEntry();
+    }
   }
 }
