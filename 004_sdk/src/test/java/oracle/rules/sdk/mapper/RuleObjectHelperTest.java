@@ -9,7 +9,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
@@ -20,11 +19,8 @@ import oracle.rules.sdk.datamodel.FactType;
 import oracle.rules.sdk.datamodel.impl.DataModelImpl;
 import oracle.rules.sdk.dictionary.RuleDictionary;
 import oracle.rules.sdk.exception.DataModelException;
-import oracle.rules.sdk.repository.RepositoryContext;
-import oracle.rules.sdk.repository.RepositoryManager;
-import oracle.rules.sdk.repository.RepositoryType;
 import oracle.rules.sdk.repository.RuleRepository;
-import oracle.rules.sdk.store.jar.CreateRepository;
+import oracle.rules.sdk.repository.RuleRepositoryTest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -162,16 +158,7 @@ public class RuleObjectHelperTest
   @Test
   public void preferencesKeptWithTheDictionary() throws Exception
   {
-    File jar = new File(tmp.getRoot(), "rules.jar");
-    CreateRepository.main(new String[] { jar.getPath() });
-    RepositoryType file = null;
-    for (Object t : RepositoryManager.getRegisteredRepositoryTypes())
-      if (((RepositoryType) t).getDisplayName(Locale.ENGLISH).equals("File"))
-        file = (RepositoryType) t;
-    RuleRepository repo = RepositoryManager.createRuleRepositoryInstance(file);
-    RepositoryContext ctx = new RepositoryContext();
-    ctx.setProperty("oracle.rules.sdk.store.jar.path", jar.getPath());
-    repo.init(ctx);
+    RuleRepository repo = RuleRepositoryTest.connect(new File(tmp.getRoot(), "rules.jar"));
 
     // as PropertiesEH.update: create or set each field, then update
     RuleDictionary dict = new RuleDictionary("Car");

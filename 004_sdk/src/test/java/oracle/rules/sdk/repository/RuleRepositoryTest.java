@@ -40,10 +40,14 @@ public class RuleRepositoryTest
     return null;
   }
 
-  /** As ReposManager.connectWithDynProps: a new, empty jar repository. */
   private RuleRepository connect(String file) throws Exception
   {
-    File jar = new File(tmp.getRoot(), file);
+    return connect(new File(tmp.getRoot(), file));
+  }
+
+  /** As ReposManager.connectWithDynProps: a new, empty jar repository. */
+  public static RuleRepository connect(File jar) throws Exception
+  {
     CreateRepository.main(new String[] { jar.getPath() });
     RuleRepository repo = RepositoryManager.createRuleRepositoryInstance(fileType());
     RepositoryContext ctx = new RepositoryContext();
