@@ -29,11 +29,27 @@ public class JavaFactTest {
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
 
+  /** A jar of that name holding the classes of package com.acme, compiled from their sources. */
+  public static String acmeJar(TemporaryFolder tmp, String name, String[] classes, String[] sources)
+      throws Exception {
+    File src = tmp.newFolder();
+    File jar = new File(tmp.getRoot(), name);
+    try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar))) {
+      for (int i = 0; i < classes.length; i++) {
+        Path java = src.toPath().resolve(classes[i] + ".java");
+        Files.writeString(java, sources[i]);
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-parameters",
+            "-d", src.getPath(), java.toString()));
+        out.putNextEntry(new JarEntry("com/acme/" + classes[i] + ".class"));
+        out.write(Files.readAllBytes(src.toPath().resolve("com/acme/" + classes[i] + ".class")));
+      }
+    }
+    return jar.getPath();
+  }
+
   /** A jar holding com.acme.Customer, compiled from source. */
   private String customerJar() throws Exception {
-    File src = tmp.newFolder("src");
-    Path java = src.toPath().resolve("Customer.java");
-    Files.writeString(java, "package com.acme;\n"
+    return acmeJar(tmp, "customer.jar", new String[] {"Customer"}, new String[] {"package com.acme;\n"
         + "public class Customer {\n"
         + "  public static final int GOLD = 3;\n"
         + "  private String name; private int level;\n"
@@ -42,15 +58,7 @@ public class JavaFactTest {
         + "  public int getLevel() { return level; }\n"
         + "  public void upgrade(int by) { level += by; }\n"
         + "  public static Customer create(String n) { return new Customer(); }\n"
-        + "}\n");
-    assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-parameters",
-        "-d", src.getPath(), java.toString()));
-    File jar = new File(tmp.getRoot(), "customer.jar");
-    try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar))) {
-      out.putNextEntry(new JarEntry("com/acme/Customer.class"));
-      out.write(Files.readAllBytes(src.toPath().resolve("com/acme/Customer.class")));
-    }
-    return jar.getPath();
+        + "}\n"});
   }
 
   @Test

@@ -3,19 +3,14 @@ package oracle.rules.sdk.mapper;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarOutputStream;
-
-import javax.tools.ToolProvider;
 
 import oracle.rules.sdk.datamodel.FactType;
+import oracle.rules.sdk.datamodel.JavaFactTest;
 import oracle.rules.sdk.datamodel.impl.DataModelImpl;
 import oracle.rules.sdk.dictionary.RuleDictionary;
 import oracle.rules.sdk.exception.DataModelException;
@@ -37,23 +32,13 @@ public class RuleObjectHelperTest
   /** A jar holding com.acme.Customer and com.acme.Order, compiled from source. */
   private String jar() throws Exception
   {
-    File src = tmp.newFolder("src");
     String[] classes = { "Customer", "Order" };
-    try (JarOutputStream out = new JarOutputStream(new FileOutputStream(new File(tmp.getRoot(), "acme.jar"))))
-    {
-      for (int i = 0; i < classes.length; i++)
-      {
-        Path java = src.toPath().resolve(classes[i] + ".java");
-        Files.writeString(java, "package com.acme; public class " + classes[i]
-                          + " { private String id; public String getId() { return id; }"
-                          + " public void setId(String i) { id = i; } }");
-        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", src.getPath(),
-                                                                 java.toString()));
-        out.putNextEntry(new JarEntry("com/acme/" + classes[i] + ".class"));
-        out.write(Files.readAllBytes(src.toPath().resolve("com/acme/" + classes[i] + ".class")));
-      }
-    }
-    return new File(tmp.getRoot(), "acme.jar").getPath();
+    String[] sources = new String[classes.length];
+    for (int i = 0; i < classes.length; i++)
+      sources[i] = "package com.acme; public class " + classes[i]
+                   + " { private String id; public String getId() { return id; }"
+                   + " public void setId(String i) { id = i; } }";
+    return JavaFactTest.acmeJar(tmp, "acme.jar", classes, sources);
   }
 
   private static List tree(RuleObjectHelper h)
