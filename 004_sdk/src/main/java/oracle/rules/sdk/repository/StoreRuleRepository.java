@@ -1,7 +1,6 @@
 package oracle.rules.sdk.repository;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -10,8 +9,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
-import java.util.jar.JarEntry;
-import java.util.jar.JarOutputStream;
 
 import oracle.rules.sdk.dictionary.DictionaryDocuments;
 import oracle.rules.sdk.dictionary.RuleDictionary;
@@ -20,7 +17,7 @@ import oracle.rules.sdk.store.AbstractRepositoryConnection;
 import oracle.rules.sdk.store.DocumentID;
 import oracle.rules.sdk.store.RepositoryConnectionFactory;
 import oracle.rules.sdk.store.StoreException;
-import oracle.rules.sdk.store.jar.JarStore;
+import oracle.rules.sdk.store.jar.CreateRepository;
 
 import org.w3c.dom.Document;
 
@@ -113,17 +110,26 @@ class StoreRuleRepository implements RuleRepository
   {
     require(dict, "01236");
     List markers = getMarkerNames(dict);
-    return loadDictionary(dict, (String) markers.get(markers.size() - 1));
+    return load(dict, (String) markers.get(markers.size() - 1), markers);
   }
 
   public RuleDictionary loadDictionary(String dict, String marker) throws RulesSDKException
   {
     require(dict, "01236");
     require(marker, "01237");
+    return load(dict, marker, null);
+  }
+
+  /**
+   * The version of the dictionary; versions are the dictionary's versions when the caller has
+   * just read them, else null.
+   */
+  private RuleDictionary load(String dict, String marker, List versions) throws RulesSDKException
+  {
     String name = existing(dict);
     try
     {
-      String m = find(versions(conn, name), marker);
+      String m = find(versions != null ? versions : versions(conn, name), marker);
       if (m == null)
         throw error("01224", null, name, marker);
       DocumentID[] ids = conn.listDocuments(conn.createDocumentID(name, RS_TYPE, "*", m, null, null));
@@ -244,8 +250,9 @@ class StoreRuleRepository implements RuleRepository
           String dict = (String) dicts.get(i);
           String stored = find(names, dict);
           List markers = versions(from, dict);
-          for (int j = 0; stored != null && j < markers.size(); j++)
-            if (find(versions(conn, stored), (String) markers.get(j)) != null)
+          List have = stored == null ? null : versions(conn, stored);
+          for (int j = 0; have != null && j < markers.size(); j++)
+            if (find(have, (String) markers.get(j)) != null)
               throw error("01234", null, dict, (String) markers.get(j));
           DocumentID[] ids = from.listDocuments(from.createDocumentID(dict, "*", "*", "*", null, null));
           for (int j = 0; j < ids.length; j++)
@@ -296,10 +303,7 @@ class StoreRuleRepository implements RuleRepository
       for (int i = 0; i < ids.length; i++)
         docs.add(new Object[] { name, ids[i], conn.getDocument(ids[i]) });
       // The file becomes a new jar store holding only these documents.
-      try (JarOutputStream jar = new JarOutputStream(new FileOutputStream(f)))
-      {
-        jar.putNextEntry(new JarEntry(JarStore.DEFAULT_ENTRY));
-      }
+      CreateRepository.createEmpty(f);
       AbstractRepositoryConnection to = openJar(f);
       try
       {
