@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import oracle.rules.sdk.editor.ruleset.Util;
 import oracle.rules.sdk.exception.RulesSDKException;
 
 /**
@@ -101,21 +102,9 @@ public abstract class ModelComponent extends HashMap {
       if (codeEmpty != null) {
         errors.add(new RulesSDKException(codeEmpty, name));
       }
-    } else if (!isIdentifier(name)) {
+    } else if (!Util.isJavaIdentifier(name)) {
       errors.add(new RulesSDKException(codeBad, name));
     }
-  }
-
-  static boolean isIdentifier(String s) {
-    if (s.length() == 0 || !Character.isJavaIdentifierStart(s.charAt(0))) {
-      return false;
-    }
-    for (int i = 1; i < s.length(); i++) {
-      if (!Character.isJavaIdentifierPart(s.charAt(i))) {
-        return false;
-      }
-    }
-    return true;
   }
 
   /** Checks the type under key: missing (codeEmpty), or no fact type of the model (codeUnknown). */
