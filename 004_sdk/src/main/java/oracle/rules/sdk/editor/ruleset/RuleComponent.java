@@ -81,14 +81,20 @@ public abstract class RuleComponent extends HashMap {
   /** Checks a non-empty String value against the property's options (RUL-01801, unchecked). */
   public Object put(Object key, Object value) {
     String skey = (String) key;
-    if (value instanceof String && !"".equals(value) && skey.indexOf(Util.SEPARATOR) < 0) {
-      String[] opts = (String[]) get(skey + Util.OPTIONS);
-      if (opts != null && opts.length > 0 && indexOf(opts, (String) value) < 0) {
-        RuleEditorException e = new RuleEditorException("01801", (String) value, skey, this);
-        throw new IllegalArgumentException(e.getMessage(), e);
-      }
+    if (skey.indexOf(Util.SEPARATOR) < 0 && notAnOption(skey, value)) {
+      RuleEditorException e = new RuleEditorException("01801", (String) value, skey, this);
+      throw new IllegalArgumentException(e.getMessage(), e);
     }
     return putNoCheck(key, value);
+  }
+
+  /** Whether v is a non-empty String that the options of key, if any, do not hold. */
+  private boolean notAnOption(String key, Object v) {
+    if (!(v instanceof String) || "".equals(v)) {
+      return false;
+    }
+    String[] opts = (String[]) get(key + Util.OPTIONS);
+    return opts != null && opts.length > 0 && indexOf(opts, (String) v) < 0;
   }
 
   /** A put that skips the option check; returns the previous value. */
@@ -106,11 +112,8 @@ public abstract class RuleComponent extends HashMap {
     String[] names = getPropertyNames();
     for (int i = 0; i < names.length; i++) {
       Object v = super.get(names[i]);
-      if (v instanceof String && !"".equals(v)) {
-        String[] opts = (String[]) get(names[i] + Util.OPTIONS);
-        if (opts != null && opts.length > 0 && indexOf(opts, (String) v) < 0) {
-          throw new RuleEditorException("01710", (String) v, names[i], this);
-        }
+      if (notAnOption(names[i], v)) {
+        throw new RuleEditorException("01710", (String) v, names[i], this);
       }
     }
   }
