@@ -343,11 +343,7 @@ class DAVNamingService
     {
       return ctx.getDAVHTTPConnection().Put(uri, stream, headers);
     }
-    catch (IOException e)
-    {
-      throw communication(e);
-    }
-    catch (ModuleException e)
+    catch (IOException | ModuleException e)
     {
       throw communication(e);
     }
@@ -457,11 +453,7 @@ class DAVNamingService
       URI slashed = slashRedirect(r, uri);
       return (slashed == null) ? r : send(verb, ctx, slashed, body, depth, timeout, headers);
     }
-    catch (IOException e)
-    {
-      throw communication(e);
-    }
-    catch (ModuleException e)
+    catch (IOException | ModuleException e)
     {
       throw communication(e);
     }
@@ -682,11 +674,7 @@ class DAVNamingService
     {
       return r.getStatusCode();
     }
-    catch (IOException e)
-    {
-      throw communication(e);
-    }
-    catch (ModuleException e)
+    catch (IOException | ModuleException e)
     {
       throw communication(e);
     }
@@ -701,11 +689,7 @@ class DAVNamingService
                                            reason != null ? reason
                                            : reasonLine != null ? reasonLine : "");
     }
-    catch (IOException e)
-    {
-      throw communication(e);
-    }
-    catch (ModuleException e)
+    catch (IOException | ModuleException e)
     {
       throw communication(e);
     }
@@ -717,11 +701,7 @@ class DAVNamingService
     {
       return r.getHeader(name);
     }
-    catch (IOException e)
-    {
-      throw communication(e);
-    }
-    catch (ModuleException e)
+    catch (IOException | ModuleException e)
     {
       throw communication(e);
     }
@@ -734,11 +714,7 @@ class DAVNamingService
       byte[] data = r.getData();
       return data != null ? data : new byte[0];
     }
-    catch (IOException e)
-    {
-      throw communication(e);
-    }
-    catch (ModuleException e)
+    catch (IOException | ModuleException e)
     {
       throw communication(e);
     }
