@@ -365,7 +365,6 @@ class DAVNamingService
     update.setPropertyMap(map);
     HTTPResponse r = send("PROPPATCH", root, uri, body(root, update), null, null,
                           withIf(root, uri, null));
-    check(r);
     DAVResponseElement[] responses = multistatus(root, r, uri);
     for (int ix = 0; ix < responses.length; ix++)
     {
@@ -397,7 +396,6 @@ class DAVNamingService
     URI uri = resource.getURI();
     byte[] data = (query != null) ? body(root, query) : bytes(davsql);
     HTTPResponse r = send("SEARCH", root, uri, data, null, null, null);
-    check(r);
     return new DAVNamingEnumeration(resources(root, multistatus(root, r, uri), null),
                                     DAVNamingEnumeration.Type.BINDING);
   }
