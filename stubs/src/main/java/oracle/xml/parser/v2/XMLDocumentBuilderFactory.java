@@ -11,9 +11,6 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -33,53 +30,38 @@ import org.xml.sax.SAXException;
 
 public class XMLDocumentBuilderFactory extends DocumentBuilderFactory
 {
-  private final Map features = new HashMap();
-  private final Map attributes = new HashMap();
+  /** The JDK's factory, which keeps the features and attributes set here. */
+  private final DocumentBuilderFactory jdk = DocumentBuilderFactory.newDefaultInstance();
 
   public DocumentBuilder newDocumentBuilder() throws ParserConfigurationException
   {
-    DocumentBuilderFactory jdk = DocumentBuilderFactory.newDefaultInstance();
     jdk.setNamespaceAware(isNamespaceAware());
     jdk.setValidating(isValidating());
     jdk.setIgnoringComments(isIgnoringComments());
     jdk.setIgnoringElementContentWhitespace(isIgnoringElementContentWhitespace());
     jdk.setCoalescing(isCoalescing());
     jdk.setExpandEntityReferences(isExpandEntityReferences());
-    for (Iterator i = features.entrySet().iterator(); i.hasNext(); )
-    {
-      Map.Entry e = (Map.Entry) i.next();
-      jdk.setFeature((String) e.getKey(), ((Boolean) e.getValue()).booleanValue());
-    }
-    for (Iterator i = attributes.entrySet().iterator(); i.hasNext(); )
-    {
-      Map.Entry e = (Map.Entry) i.next();
-      jdk.setAttribute((String) e.getKey(), e.getValue());
-    }
     return new Builder(jdk.newDocumentBuilder());
   }
 
   public void setAttribute(String name, Object value)
   {
-    DocumentBuilderFactory.newDefaultInstance().setAttribute(name, value);
-    attributes.put(name, value);
+    jdk.setAttribute(name, value);
   }
 
   public Object getAttribute(String name)
   {
-    return attributes.containsKey(name) ? attributes.get(name)
-      : DocumentBuilderFactory.newDefaultInstance().getAttribute(name);
+    return jdk.getAttribute(name);
   }
 
   public void setFeature(String name, boolean value) throws ParserConfigurationException
   {
-    DocumentBuilderFactory.newDefaultInstance().setFeature(name, value);
-    features.put(name, Boolean.valueOf(value));
+    jdk.setFeature(name, value);
   }
 
   public boolean getFeature(String name) throws ParserConfigurationException
   {
-    return features.containsKey(name) ? ((Boolean) features.get(name)).booleanValue()
-      : DocumentBuilderFactory.newDefaultInstance().getFeature(name);
+    return jdk.getFeature(name);
   }
 
   /** Wraps a JDK document as XMLDocument. */
