@@ -11,7 +11,6 @@ public class Noun {
   static final Map<String, Object> BY_PATH = new ConcurrentHashMap<>();
 
   private final String path;
-  private final Map<String, Byte> rollups = new ConcurrentHashMap<>();
 
   private Noun(String path) {
     this.path = path;
@@ -32,9 +31,8 @@ public class Noun {
     return create(parent.path + "/" + name);
   }
 
-  /** Records that metrics of nouns of this type are summed up to this noun at the given level. */
+  /** Asks a monitoring console to sum up metrics of nouns of this type here; there is none. */
   public void rollup(String nounType, byte level) {
-    rollups.put(nounType, level);
   }
 
   /** Removes this noun and everything under its path. */

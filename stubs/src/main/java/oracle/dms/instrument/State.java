@@ -6,7 +6,6 @@ public class State {
 
   private final String path;
   private long value;
-  private int derived;
 
   private State(String path) {
     this.path = path;
@@ -24,9 +23,8 @@ public class State {
     return o instanceof State ? (State) o : null;
   }
 
-  /** Records which derived metrics (a flag set) the console should compute from this value. */
-  public synchronized void deriveMetric(int metrics) {
-    derived |= metrics;
+  /** Asks a monitoring console for derived metrics (a flag set) of this value; there is none. */
+  public void deriveMetric(int metrics) {
   }
 
   public synchronized void update(int value) {
