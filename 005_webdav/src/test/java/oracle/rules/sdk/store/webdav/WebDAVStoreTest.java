@@ -132,20 +132,16 @@ public class WebDAVStoreTest
   }
 
   /** The store's message under a failed init. */
-  private static String initError(Properties props)
+  private static String initError(Properties props, WalletCallback cb) throws Exception
   {
     try
     {
-      connect(props, null);
+      connect(props, cb);
     }
     catch (RulesSDKException e)
     {
       assertEquals("01213", e.getErrorCode());
       return e.getCause().getMessage();
-    }
-    catch (Exception e)
-    {
-      throw new AssertionError(e);
     }
     fail("no error");
     return null;
@@ -191,7 +187,7 @@ public class WebDAVStoreTest
     File wallet = tmp.newFolder("wallet");
     WalletCallback cb = new WalletCallback(wallet.getPath(), null);
     assertEquals(text(Constants.K_WEBDAV_URL_ERROR, server.url() + "private/"),
-                 initErrorWith(props, cb));
+                 initError(props, cb));
 
     Properties secrets = new Properties();
     String key = "127.0.0.1-" + server.port() + "-DAV private";
@@ -207,20 +203,6 @@ public class WebDAVStoreTest
     assertEquals("cars", repo.getDictionaryDescription("secret"));
   }
 
-  private static String initErrorWith(Properties props, WalletCallback cb) throws Exception
-  {
-    try
-    {
-      connect(props, cb);
-    }
-    catch (RulesSDKException e)
-    {
-      return e.getCause().getMessage();
-    }
-    fail("no error");
-    return null;
-  }
-
   @Test
   public void urlErrors() throws Exception
   {
@@ -228,8 +210,9 @@ public class WebDAVStoreTest
     out.write("<doc/>".getBytes("UTF-8"));
     out.close();
     String file = server.url() + "plain.xml";
-    assertEquals(text(Constants.K_NOT_COLLECTION, file), initError(url(file)));
-    assertEquals(text(Constants.K_MISSING_INIT, Constants.I_URL_BASE), initError(new Properties()));
+    assertEquals(text(Constants.K_NOT_COLLECTION, file), initError(url(file), null));
+    assertEquals(text(Constants.K_MISSING_INIT, Constants.I_URL_BASE),
+                 initError(new Properties(), null));
   }
 
   private static DocumentID id(AbstractRepositoryConnection c, String dict, String type,
