@@ -343,11 +343,7 @@ class DAVNamingService
     {
       return ctx.getDAVHTTPConnection().Put(uri, stream, headers);
     }
-    catch (IOException e)
-    {
-      throw communication(e);
-    }
-    catch (ModuleException e)
+    catch (IOException | ModuleException e)
     {
       throw communication(e);
     }
@@ -369,7 +365,6 @@ class DAVNamingService
     update.setPropertyMap(map);
     HTTPResponse r = send("PROPPATCH", root, uri, body(root, update), null, null,
                           withIf(root, uri, null));
-    check(r);
     DAVResponseElement[] responses = multistatus(root, r, uri);
     for (int ix = 0; ix < responses.length; ix++)
     {
@@ -401,7 +396,6 @@ class DAVNamingService
     URI uri = resource.getURI();
     byte[] data = (query != null) ? body(root, query) : bytes(davsql);
     HTTPResponse r = send("SEARCH", root, uri, data, null, null, null);
-    check(r);
     return new DAVNamingEnumeration(resources(root, multistatus(root, r, uri), null),
                                     DAVNamingEnumeration.Type.BINDING);
   }
@@ -457,11 +451,7 @@ class DAVNamingService
       URI slashed = slashRedirect(r, uri);
       return (slashed == null) ? r : send(verb, ctx, slashed, body, depth, timeout, headers);
     }
-    catch (IOException e)
-    {
-      throw communication(e);
-    }
-    catch (ModuleException e)
+    catch (IOException | ModuleException e)
     {
       throw communication(e);
     }
@@ -682,11 +672,7 @@ class DAVNamingService
     {
       return r.getStatusCode();
     }
-    catch (IOException e)
-    {
-      throw communication(e);
-    }
-    catch (ModuleException e)
+    catch (IOException | ModuleException e)
     {
       throw communication(e);
     }
@@ -701,11 +687,7 @@ class DAVNamingService
                                            reason != null ? reason
                                            : reasonLine != null ? reasonLine : "");
     }
-    catch (IOException e)
-    {
-      throw communication(e);
-    }
-    catch (ModuleException e)
+    catch (IOException | ModuleException e)
     {
       throw communication(e);
     }
@@ -717,11 +699,7 @@ class DAVNamingService
     {
       return r.getHeader(name);
     }
-    catch (IOException e)
-    {
-      throw communication(e);
-    }
-    catch (ModuleException e)
+    catch (IOException | ModuleException e)
     {
       throw communication(e);
     }
@@ -734,11 +712,7 @@ class DAVNamingService
       byte[] data = r.getData();
       return data != null ? data : new byte[0];
     }
-    catch (IOException e)
-    {
-      throw communication(e);
-    }
-    catch (ModuleException e)
+    catch (IOException | ModuleException e)
     {
       throw communication(e);
     }
