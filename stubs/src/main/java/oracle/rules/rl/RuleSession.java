@@ -10,19 +10,21 @@ import java.util.Set;
 import oracle.rules.rl.exceptions.RLException;
 
 /**
- * Stand-in for the RL engine's rule session (see PLAN.md): checks that the brackets, braces,
- * parentheses and strings of the RL texts it is given close, and knows the functions they define.
- * It fires no rules and runs no RL: a known function returns null.
+ * Stand-in for the RL engine's rule session (see PLAN.md): keeps the RL texts it is given,
+ * checks that their brackets, braces, parentheses and strings close, and knows the functions they
+ * define. It fires no rules and runs no RL: a known function returns null.
  */
 public class RuleSession {
 
+  private final StringBuilder texts = new StringBuilder();
   private final Set<String> functions = new HashSet<String>();
+  private Writer output;
 
   /** The config may hold "oracle.rules.rl.configLocale"; the stand-in writes no messages of its own. */
   public RuleSession(Map config) {
   }
 
-  /** Checks one RL text; a syntax error is an RLException with source, line, column. */
+  /** Checks and keeps one RL text; a syntax error is an RLException with source, line, column. */
   public void executeRuleset(String rlText) throws RLException {
     Set<String> found = new HashSet<String>();
     // open brackets: the char and, when the brace opens "ruleset NAME {", the ruleset's name
@@ -109,10 +111,12 @@ public class RuleSession {
       throw error(open, lastLine, lastCol + 1, "<EOF>", "'" + closer(open.peek()) + "'");
     }
     functions.addAll(found);
+    texts.append(rlText).append('\n');
   }
 
   /** Where RL output goes from now on; the stand-in writes nothing to it. */
   public void setOutputWriter(Writer writer) {
+    output = writer;
   }
 
   /** Calls an RL function with no arguments: an unknown one is an RLException, a known one gives null. */
