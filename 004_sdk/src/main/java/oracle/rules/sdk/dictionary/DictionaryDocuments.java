@@ -55,8 +55,9 @@ public class DictionaryDocuments
       e = e.getNextSibling();
     if (e == null)
       throw new RulesSDKException("01006", "dataModel");
-    DataModel dm = DataModelImpl.fromXML((Element) e);
+    // made before the data model, whose loading makes its user path the one the class tree shows
     RuleDictionary dict = new RuleDictionary(name);
+    DataModel dm = DataModelImpl.fromXML((Element) e);
     dict.setMarker(marker);
     dict.setDataModel(dm);
     for (int i = 0; i < ruleSets.length; i++)

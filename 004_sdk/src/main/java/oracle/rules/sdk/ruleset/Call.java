@@ -5,6 +5,7 @@ import java.util.List;
 
 import oracle.rules.sdk.datamodel.FactType;
 import oracle.rules.sdk.datamodel.Function;
+import oracle.rules.sdk.exception.RuleSetException;
 
 /**
  * A call statement of an RL function, of an instance Java method on a bound variable (define) or
@@ -40,7 +41,11 @@ public class Call extends Statement {
     m_args.add(adopt(arg));
   }
 
-  String rl() {
+  /** RUL-01503 when no function is chosen (the editor keeps such a call). */
+  String rl() throws RuleSetException {
+    if (m_function == null) {
+      throw new RuleSetException("01503", ((Rule) m_parent).getName());
+    }
     String on = m_define != null ? m_define.m_bindVar + "." : m_factType != null ? m_factType.getName() + "." : "";
     return on + m_function.getName() + "(" + args(m_args, null) + ");";
   }

@@ -28,11 +28,16 @@ public class Pattern extends ExpressionNode {
   }
 
   int precedence() {
-    return m_test.getExpression() == null ? 3 : 2;
+    return hasTest() ? 2 : 3;
   }
 
   String rl() {
     String fact = "fact " + m_factType + " " + m_bindVar;
-    return m_test.getExpression() == null ? fact : fact + " && " + m_test.getExpression().rl(2);
+    return hasTest() ? fact + " && " + m_test.getExpression().rl(2) : fact;
+  }
+
+  /** False for no expression and for an empty RL text (an advanced test left empty). */
+  private boolean hasTest() {
+    return m_test.getExpression() != null && !m_test.getExpression().rl().trim().equals("");
   }
 }

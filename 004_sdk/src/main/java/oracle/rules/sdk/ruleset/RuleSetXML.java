@@ -140,7 +140,9 @@ final class RuleSetXML {
       }
     } else {
       Call c = (Call) s;
-      e.setAttribute("function", c.m_function.getName());
+      if (c.m_function != null) {
+        e.setAttribute("function", c.m_function.getName());
+      }
       FactType owner = c.m_define != null ? c.m_define.m_factType : c.m_factType;
       if (owner != null) {
         e.setAttribute("factType", owner.getName());
@@ -179,9 +181,10 @@ final class RuleSetXML {
       s = a;
     } else {
       Call c;
-      String fn = attr(e, "function");
+      String fn = e.hasAttribute("factType") ? attr(e, "function") : e.getAttribute("function");
       if (!e.hasAttribute("factType")) {
-        c = b.addCall((Function) find(dm.getFunctions(), fn, "01210", fn, null));
+        // no function: a call the editor kept before its function was chosen
+        c = b.addCall(fn.equals("") ? null : (Function) find(dm.getFunctions(), fn, "01210", fn, null));
       } else {
         String ft = attr(e, "factType");
         FactType type = (FactType) find(dm.getFactTypes(), ft, "01211", ft, null);

@@ -2,13 +2,15 @@ package oracle.rules.sdk.ruleset;
 
 import java.util.List;
 
+import oracle.rules.sdk.exception.RuleSetException;
+
 /**
  * A statement of an action block.
  */
 public abstract class Statement extends RuleElement {
 
   /** The statement as RL text. */
-  abstract String rl();
+  abstract String rl() throws RuleSetException;
 
   /** "a, b" from the argument nodes, or "n: a, m: b" when names are given. */
   static String args(List args, List names) {

@@ -101,6 +101,23 @@ public class RuleObjectHelperTest
   }
 
   @Test
+  public void classPathOfALoadedDictionary() throws Exception
+  {
+    RuleRepository repo = RuleRepositoryTest.connect(new File(tmp.getRoot(), "rules.jar"));
+    RuleDictionary dict = new RuleDictionary("Car");
+    RuleObjectHelper h = new RuleObjectHelper(dict);
+    h.createMap("ClassSelector", null, null);
+    h.addClasspath(jar());
+    repo.saveAs(dict, "Car", "INITIAL");
+
+    // as ReposEH.load, then the class selector
+    RuleObjectHelper r = new RuleObjectHelper(repo.loadDictionary("Car"));
+    assertEquals(1, r.createMap("ClassSelector", null, null));
+    assertEquals(Arrays.asList("0:com:-1:false"), tree(r));
+    repo.close();
+  }
+
+  @Test
   public void xmlSchemaAsFacts() throws Exception
   {
     File xsd = tmp.newFile("order.xsd");

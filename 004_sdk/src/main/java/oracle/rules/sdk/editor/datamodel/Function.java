@@ -35,7 +35,8 @@ public class Function extends ModelComponent {
     }
     checkName(errors, "01915", "01915");
     checkType(errors, PROP_RETURN_TYPE, "01917", "01918");
-    if (isEmpty((String) get(PROP_BODY))) {
+    // an empty body is an empty function, as valid RL has it; only a missing one is refused
+    if (get(PROP_BODY) == null) {
       errors.add(new RulesSDKException("01919", getName()));
     }
     FormalParameterTable params = getFormalParameterTable();

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import oracle.rules.sdk.datamodel.RLImporter;
 import oracle.rules.sdk.datamodel.impl.ConstraintImpl;
 import oracle.rules.sdk.datamodel.impl.DataModelImpl;
 import oracle.rules.sdk.datamodel.impl.FactTypeImpl;
@@ -130,6 +131,29 @@ public class DataModelEditorTest {
       assertEquals("01943", ((RulesSDKException) e.getErrors().get(0)).getErrorCode());
     }
     assertTrue(dict.getDataModel().getConstants().isEmpty());
+  }
+
+  @Test
+  public void importedEmptyFunctionPassesAndAMissingBodyDoesNot() throws Exception {
+    RuleDictionary dict = new RuleDictionary("d");
+    RLImporter imp = dict.getDataModel().createRLImporter();
+    imp.addInput("ruleset lib { function check() { } }");
+    imp.parse();
+    dict.getDataModel().addFunction(imp.functions("lib")[0]);
+    DataModel dm = new DataModel(dict);
+    variable(dm, "limit", "int", "10");
+    dm.update();
+    assertEquals("10", ((DataModelImpl) dict.getDataModel()).getConstant("limit").getValue());
+
+    Function f = dm.getFunctionTable().add();
+    f.put("Name", "g");
+    f.put("ReturnType", "void");
+    try {
+      dm.update();
+      fail();
+    } catch (RulesSDKDMValidationException e) {
+      assertEquals("01919", ((RulesSDKException) e.getErrors().get(0)).getErrorCode());
+    }
   }
 
   @Test

@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Locale;
+
 import org.junit.Before;
 import org.junit.Test;
 
 import oracle.rules.sdk.datamodel.FactType;
 import oracle.rules.sdk.datamodel.impl.DataModelImpl;
 import oracle.rules.sdk.datamodel.impl.FactTypeImpl;
+import oracle.rules.sdk.dictionary.DictionaryDocuments;
 import oracle.rules.sdk.dictionary.RuleDictionary;
+import oracle.rules.sdk.exception.RulesSDKException;
 
 public class RuleSetEditorTest {
 
@@ -81,6 +85,33 @@ public class RuleSetEditorTest {
     assertTrue(rl, rl.contains("o.total > 100 || o.total < 0 && o.total != -5"));
     assertTrue(rl, rl.contains("Alert"));
     back.validate();
+  }
+
+  @Test
+  public void unfinishedTestAndCallAreKept() throws Exception {
+    RuleSet rs = new RuleSet(dict);
+    rs.setName("checks");
+    Rule r = rule(rs, "a");
+    // the pattern page makes a pattern left with no test an Advanced one with an empty expression
+    ((Pattern) r.getPatternTable().get(0)).setTestForm("Advanced");
+    rs.update();
+    assertTrue(dict.ruleSetRL("checks"), dict.ruleSetRL("checks").contains("if (fact Order o) {"));
+
+    // a call whose function is not chosen yet: saved and loaded, but it gives no RL
+    r.getActionTable().add().setForm("Call");
+    rs.update();
+    RuleDictionary back = DictionaryDocuments.toDictionary("orders", "INITIAL",
+        DictionaryDocuments.dataModelDocument(dict), DictionaryDocuments.ruleSetDocuments(dict));
+    Rule r2 = new RuleSet(back, "checks").getRule(0);
+    assertEquals("Call", ((Action) r2.getActionTable().get(0)).getForm());
+    try {
+      back.ruleSetRL("checks");
+      fail();
+    } catch (RulesSDKException e) {
+      assertEquals("01503", e.getErrorCode());
+      assertEquals("The function type was set, but no function was selected for a.", e.getMessage(Locale.ENGLISH));
+    }
+    assertTrue(back.dataModelRL().contains("class Order"));
   }
 
   private static void simpleTest(Pattern p, String op, String right) {
