@@ -13,6 +13,7 @@ import java.util.Map;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 import javax.servlet.http.Part;
@@ -34,7 +35,8 @@ import oracle.cabo.ui.data.DataSet;
  * The request parameter "event" names the event; the answer lists the result page, the result's
  * and the page's properties, the session's status and what the page's definition lists (a data set
  * item by item, as a tree; a key "table.column" column by column). A request with the parameter
- * "partial" answers without the page's values.
+ * "partial" answers without the page's values. A result with first=true and an ID is followed by
+ * opening its page with them.
  */
 public class PageServlet extends HttpServlet
 {
@@ -73,6 +75,8 @@ public class PageServlet extends HttpServlet
         result = _broker.handleEvent(context, page, new PageEvent(event, _parameters(context, page)));
         if (result != null)
           shown = engine == null ? result.getPage() : engine.route(context, result.getPage());
+        if (result != null && "true".equals(result.getProperty("first")) && result.getProperty("ID") != null)
+          context = new BajaContext(_opening(request, result), getServletContext());
       }
       _render(new PrintWriter(text), context, shown, result);
     }
@@ -107,6 +111,31 @@ public class PageServlet extends HttpServlet
       }
     }
     return parameters;
+  }
+
+  /**
+   * The request as the link that opens a result's page anew: no event, and the result's first, ID
+   * and action in place of the request's own.
+   */
+  private static HttpServletRequest _opening(HttpServletRequest request, EventResult result)
+  {
+    final Map<String, String[]> parameters = new LinkedHashMap<String, String[]>(request.getParameterMap());
+    parameters.remove("event");
+    for (String key : new String[] { "first", "ID", "action" })
+      if (result.getProperty(key) != null)
+        parameters.put(key, new String[] { result.getProperty(key).toString() });
+    return new HttpServletRequestWrapper(request)
+    {
+      public String getParameter(String name)
+      {
+        return parameters.containsKey(name) ? parameters.get(name)[0] : null;
+      }
+
+      public Map<String, String[]> getParameterMap()
+      {
+        return parameters;
+      }
+    };
   }
 
   private void _render(PrintWriter out, BajaContext context, Page page, EventResult result)

@@ -234,6 +234,16 @@ public class BeanEH implements EventHandler
       else
         bdo.getDataModelBeanManager(bc).update();
       bdo.setModified(false);
+      // cancel goes back to what was applied: a rule component's new copy, a data-model
+      // component read again by its name
+      Object bean = bdo.getDataModelBean();
+      if (bean instanceof RuleComponent)
+        ((RuleComponent) bean).saveCopy();
+      else if (bean instanceof ModelComponent)
+      {
+        bdo.setObject("ID", ((ModelComponent) bean).getName());
+        bdo.setObject("action", RuleConstants.UPDATE);
+      }
     }
     catch (Exception e)
     {

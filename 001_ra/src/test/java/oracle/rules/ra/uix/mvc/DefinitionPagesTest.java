@@ -3,9 +3,11 @@ package oracle.rules.ra.uix.mvc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Map;
 import java.util.jar.JarEntry;
@@ -121,6 +123,22 @@ public class DefinitionPagesTest
     assertEquals("Client", r.get("JavaFactDataObject.Alias"));
     assertEquals("false", r.get("JavaFactDataObject.Visible"));
     assertTrue(r.get(""), r.get("").contains("  Name=age Alias=years Visible=true"));
+    // the loaded class path is the selector's tree
+    web.get("JavaFactNew", "first", "true", "action", "create");
+    index(web.get("ClassSelector", "first", "true"), "shop");
+
+    // a Java or XML fact's properties come from its class; the new-fact page leads to the selector
+    String[][] unbound = { { "JavaFact", "newRow" }, { "XMLFact", "deleteRow" }, { "JavaFactNew", "apply" } };
+    for (String[] pageEvent : unbound)
+      try
+      {
+        web.get(pageEvent[0], "event", pageEvent[1]);
+        fail(pageEvent[1]);
+      }
+      catch (IOException e)
+      {
+        assertTrue(e.getMessage(), e.getMessage().contains("No handler for event " + pageEvent[1]));
+      }
   }
 
   @Test
@@ -163,7 +181,9 @@ public class DefinitionPagesTest
     r = web.get("RLFact", "event", "apply", "Name", "Driver");
     assertEquals("This entity has been updated.", r.get("result.status"));
     r = web.get("RLFact", "event", "newRow", "Name", "Rider");
-    assertEquals("closeState", web.get("RLFact", "event", "cancel").get("result.resultState"));
+    r = web.get("RLFact", "event", "cancel");
+    assertEquals("closeState", r.get("result.resultState"));
+    assertEquals("Driver", r.get("RLFactDataObject.Name")); // what was applied
 
     web.get("RLFunction", "first", "true", "action", "create");
     web.get("RLFunction", "event", "newRow", "Name", "twice", "ReturnType", "int");
@@ -251,7 +271,8 @@ public class DefinitionPagesTest
   {
     File rl = tmp.newFile("lib.rl");
     Files.writeString(rl.toPath(), "ruleset lib {\n  class Vehicle { String plate; }\n"
-                      + "  function half(double x) returns double { return x / 2; }\n  final int MAX_AGE = 99;\n}\n");
+                      + "  function half(double x) returns double { return x / 2; }\n  function check() { }\n"
+                      + "  final int MAX_AGE = 99;\n}\n");
     web.get("ImportRLSelector", "first", "true");
     Map<String, String> r = web.get("ImportRLSelector", "event", "addImportPath", "addImportPath", rl.getPath() + "x");
     assertEquals("File not found: '" + rl.getPath() + "x'.", r.get("result.status"));
@@ -261,13 +282,17 @@ public class DefinitionPagesTest
     // expand (un)folds the node of the Findex given: folding two folders hides both
     web.get("ImportRLSelector", "event", "expand", "node", "2");
     r = web.get("ImportRLSelector", "event", "expand", "node", "4");
-    assertTrue(r.get(""), r.get("").contains("    text=Fact Types Findex=2\n    text=Functions Findex=4\n    text=Constants Findex=6\n"));
+    assertTrue(r.get(""), r.get("").contains("    text=Fact Types Findex=2\n    text=Functions Findex=4\n    text=Constants Findex=7\n"));
     r = web.get("ImportRLSelector", "event", "importRL", "cchheecckkbbooxx3", "on", "cchheecckkbbooxx4", "on");
-    assertEquals("Imported classes: '1', functions: '1', variables: 0", r.get("result.status"));
+    assertEquals("Imported classes: '1', functions: '2', variables: 0", r.get("result.status"));
+    // the empty function passes the data-model editor
+    web.get("RLFact", "first", "true", "action", "create");
+    assertEquals("This entity has been updated.", web.get("RLFact", "event", "apply", "Name", "Driver").get("result.status"));
 
     saveAndLoad();
     assertTrue(open("Vehicle").get("").contains("  Name=plate Type=String"));
     assertEquals("return x / 2;", open("half").get("RLFunctionDataObject.Body"));
+    assertEquals("", open("check").get("RLFunctionDataObject.Body"));
     assertFalse(web.get("DictTree").get("").contains("MAX_AGE"));
   }
 

@@ -105,7 +105,8 @@ public class RuleSetPagesTest
 
   private void saveAndLoad() throws Exception
   {
-    web.get("SaveDictionary", "event", "save", "VersionDescriptionLoaded", "v");
+    assertEquals("Dictionary 'Car (INITIAL)' has been saved.",
+                 web.get("SaveDictionary", "event", "save", "VersionDescriptionLoaded", "v").get("result.status"));
     web.get("LoadDictionary", "event", "load", "Dict", "Car", "Version", "INITIAL");
   }
 
@@ -127,7 +128,12 @@ public class RuleSetPagesTest
   public void ruleSetsAndRules() throws Exception
   {
     web.get("RuleSet", "first", "true", "ID", "Discounts");
-    assertEquals(UPDATED, web.get("RuleSet", "event", "ok", "Name", "Discounts", "Description", "older").get("result.status"));
+    assertEquals(UPDATED, web.get("RuleSet", "event", "apply", "Name", "Discounts", "Description", "older").get("result.status"));
+    // cancel goes back to what was applied
+    web.get("RuleSet", "event", "show", "Name", "Discounts", "Description", "newer");
+    assertEquals("older", web.get("RuleSet", "event", "cancel").get("RuleSetDataObject.Description"));
+    web.get("RuleSet", "first", "true", "action", "create");
+    web.get("RuleSet", "event", "apply", "Name", "Beta");
 
     newRule("Gold", "c", "c.age > 18");
     addPattern("Gold", 1, "d");
@@ -148,8 +154,11 @@ public class RuleSetPagesTest
     assertEquals("[]", r.get("RuleDataObject.ActionTable.ID"));
     assertEquals(UPDATED, applyRule("Gold", "5").get("result.status"));
     newRule("Silver", "s", "s.age > 10");
-    assertEquals("refreshHeaderAndTreeState", web.get("Rule", "event", "ok", "Name", "Silver", "parentName", "Discounts")
-                                                 .get("result.resultState"));
+    // the rule's ok opens its own rule set, not the one opened last (Beta)
+    r = web.get("Rule", "event", "ok", "Name", "Silver", "parentName", "Discounts");
+    assertEquals("refreshHeaderAndTreeState", r.get("result.resultState"));
+    assertEquals("Discounts", r.get("RuleSetDataObject.Name"));
+    assertEquals("older", r.get("RuleSetDataObject.Description"));
 
     web.get("RuleSet", "first", "true", "ID", "Discounts");
     r = web.get("RuleSet", "event", "deleteRules", "RuleTable:0:Name", "Gold", "RuleTable:1:Name", "Silver",
@@ -201,9 +210,10 @@ public class RuleSetPagesTest
     assertEquals("closeState", r.get("result.resultState"));
     assertEquals("d.age < 30", web.get("PatternDef").get("PatternDefDataObject.AdvancedExpression.Value"));
     assertEquals("closeState", pattern("ok", "d", "Value", "d.age < 30").get("result.resultState"));
-    // a pattern may have no test
-    addPattern("Gold", 2, "e");
-    assertEquals("closeState", pattern("ok", "e").get("result.resultState"));
+    // a pattern may have no test (its test form left at None)
+    web.get("Rule", "event", "addPattern", "Name", "Gold", "parentName", "Discounts", "partial", "true");
+    web.get("PatternDef", "first", "true", "expDataObjectName", "RuleDataObject", "attrExp", "PatternTable[2]");
+    assertEquals("closeState", pattern("ok", "e", "Value", "").get("result.resultState"));
     assertEquals(UPDATED, applyRule("Gold", "0").get("result.status"));
 
     // cancel puts the pattern back as it was
@@ -243,6 +253,16 @@ public class RuleSetPagesTest
     saveAndLoad();
     String rl = rl("Discounts");
     assertTrue(rl, rl.contains("{\nassert(new Customer(age: c.age + 1));\nc.age = 30;\ndiscount(c.age);\nretract(c);\n}"));
+
+    // a call whose function is not chosen yet is kept and saved, but gives no RL
+    web.get("Rule", "first", "true", "ID", "Gold", "parentName", "Discounts");
+    addAction("Gold", 4, "Call", "<make a choice>");
+    web.get("Action", "event", "ok", "Form", "Call", "Target", "<make a choice>");
+    assertEquals(UPDATED, applyRule("Gold", "0").get("result.status"));
+    saveAndLoad();
+    web.get("CodeGen", "first", "true");
+    assertEquals("The function type was set, but no function was selected for Gold.",
+                 web.get("CodeGen", "event", "generate", "RuleSetName", "Discounts").get("result.status"));
   }
 
   @Test
