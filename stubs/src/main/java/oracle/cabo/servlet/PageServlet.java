@@ -74,9 +74,11 @@ public class PageServlet extends HttpServlet
       {
         result = _broker.handleEvent(context, page, new PageEvent(event, _parameters(context, page)));
         if (result != null)
+        {
           shown = engine == null ? result.getPage() : engine.route(context, result.getPage());
-        if (result != null && "true".equals(result.getProperty("first")) && result.getProperty("ID") != null)
-          context = new BajaContext(_opening(request, result), getServletContext());
+          if ("true".equals(result.getProperty("first")) && result.getProperty("ID") != null)
+            context = new BajaContext(_opening(request, result), getServletContext());
+        }
       }
       _render(new PrintWriter(text), context, shown, result);
     }

@@ -181,11 +181,12 @@ final class RuleSetXML {
       s = a;
     } else {
       Call c;
-      String fn = e.hasAttribute("factType") ? attr(e, "function") : e.getAttribute("function");
       if (!e.hasAttribute("factType")) {
         // no function: a call the editor kept before its function was chosen
+        String fn = e.getAttribute("function");
         c = b.addCall(fn.equals("") ? null : (Function) find(dm.getFunctions(), fn, "01210", fn, null));
       } else {
+        String fn = attr(e, "function");
         String ft = attr(e, "factType");
         FactType type = (FactType) find(dm.getFactTypes(), ft, "01211", ft, null);
         Method m = (Method) find(type.getMethods(), fn, "01212", fn, ft);
