@@ -661,6 +661,7 @@ abstract public class BaseDataObject {
                         }
                     }
 
+                    obj = RuleUtils.getRaw( bc, helper, key );
                 }
 
                 if ( RuleUtils.isLogOn( bc, 102 ) ) {
@@ -755,7 +756,7 @@ abstract public class BaseDataObject {
                     //
                     if ( ( targetTable == null )
                             || ( ( targetTable != null ) && targetTable
-                                .equals( (String) select ) ) ) {
+                                .equals( tableName ) ) ) {
                         if ( m_addOrDelete < 0 ) {
                             Object selected =
                                 dataObject.selectValue(
@@ -850,7 +851,7 @@ abstract public class BaseDataObject {
             // no target table is set.
             if ( ( targetTable == null )
                     || ( ( targetTable != null ) && targetTable
-                        .equals( (String) select ) ) ) {
+                        .equals( tableName ) ) ) {
                 // reset row behavior if it involves the target table or if
                 // it does not involve any table at all.
                 if ( m_addOrDelete != 0 ) {
