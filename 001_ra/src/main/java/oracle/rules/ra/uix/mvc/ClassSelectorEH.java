@@ -137,7 +137,7 @@ public class ClassSelectorEH extends BeanEH {
             else {
                 result.setProperty("resultState", "errorState");
                 result.setProperty("status", RuleUtils.formMsgWithLocale("RUL-03021",
-                        new String[] { userClasspath }, null));
+                        new String[] { userClasspath }, locale));
             }
         }
         catch (Exception e) {
@@ -164,6 +164,7 @@ public class ClassSelectorEH extends BeanEH {
                 if (RuleUtils.isLogOn(bc, 100)) {
                     RuleUtils.log(bc, "RUL-03002", new String[] { MODEL }, null);
                 }
+                return (result);
             }
             else {
                 helper = cdo.getHelper();

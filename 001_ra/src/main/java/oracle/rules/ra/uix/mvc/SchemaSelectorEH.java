@@ -165,6 +165,7 @@ public class SchemaSelectorEH extends BeanEH {
 		if (RuleUtils.isLogOn(bc, Logger.ERROR_LOG_LEVEL)) {
 		    RuleUtils.log(bc, "RUL-03002", new String[] {MODEL}, null);
 		}
+		return result;
 	    } else {
 		helper = sdo.getHelper();
 	    }
