@@ -38,11 +38,18 @@ public class FileUploadManager extends BaseFileUploadManager {
       // A null suffix gives ".tmp" and a null directory the default temp directory;
       // File.createTempFile rejects a prefix shorter than three characters with
       // IllegalArgumentException.
-      file = File.createTempFile(item.getFilename(), null, null);
+      String prefix = item.getFilename();
+      while (prefix.length() < 3) {
+        prefix += "_";
+      }
+      file = File.createTempFile(prefix, null, null);
     }
     OutputStream out = new BufferedOutputStream(new FileOutputStream(file));
-    item.writeFile(out);
-    out.close();
+    try {
+      item.writeFile(out);
+    } finally {
+      out.close();
+    }
     String path = file.getCanonicalPath();
     if (RuleUtils.isLogOn(bc, 102)) {
       RuleUtils.log(bc, "FileUploadManager.doUploadFile(): file.getCanonicalPath() = " + 
