@@ -122,7 +122,14 @@ public class ImportRLSelectorDataObject extends BaseDataObject implements DataOb
     }
 
     m_addImportPath = path;
-    String rlText = readin(new InputStreamReader(new FileInputStream(new File(path))));
+    Reader reader = new InputStreamReader(new FileInputStream(new File(path)));
+    String rlText;
+    try {
+      rlText = readin(reader);
+    }
+    finally {
+      reader.close();
+    }
     logThis(bc, "Successfully opened file " + path);
     m_addImportPath = "";
 
@@ -305,6 +312,13 @@ public class ImportRLSelectorDataObject extends BaseDataObject implements DataOb
     if (m_RLImporter == null) {
       parseInput(bc);
       importAll = true;
+    }
+
+    if (m_RLImporter == null) { // nothing to import when no import paths have been added
+      return new String[] {
+         Integer.toString(nFactTypes),
+         Integer.toString(nFunctions),
+         Integer.toString(nConstants)};
     }
 
     flatten(m_tree, list, true);
