@@ -349,9 +349,8 @@ public class ReposDataObject extends BeanBaseDataObject implements DataObject {
 			HttpServletRequest request = bc.getServletRequest();
 			String uixurl = request.getParameter("uixurl");
 		
-			// Unlike the "State" key above, there is no default here, so a null state falls
-			// through to the final branch and returns "true".
-			String state =  (String)getObject("State");
+			// As with the "State" key above, a missing state is treated as disconnected.
+			String state =  (String)getObject("State", "disconnected");
 			String dictLoadedFlag =  (String)getObject("DictLoadedFlag");
 			// A missing or empty uixurl never displays.
 			if ((uixurl == null)  || uixurl.equals("") )
