@@ -67,10 +67,10 @@ public class ReposEH extends BeanEH
       rdo=(BeanBaseDataObject)RuleUserData.getObject(bc,modelName);
       if (rdo==null) {
         rdo=new ReposDataObject();
-        RuleUserData.setObject(bc,modelName,rdo);
         rdo.setObject("ReposType_Options",getReposManager(bc).getReposTypeDisplayNames(locale));
         getReposManager(bc);
         clearData((ReposDataObject)rdo, locale);
+        RuleUserData.setObject(bc,modelName,rdo);
       }
       return rdo;
     } catch (Exception e) {
@@ -628,9 +628,11 @@ public class ReposEH extends BeanEH
     }catch(Exception e)
     {
         // set them to be empty after the import activity
-        bdo.removeObject("UploadedFileLocation");
-        bdo.removeObject("UploadedFileName");
-        bdo.setObject("IsImportFileUploaded","false");
+        if (bdo!=null) {
+          bdo.removeObject("UploadedFileLocation");
+          bdo.removeObject("UploadedFileName");
+          bdo.setObject("IsImportFileUploaded","false");
+        }
         RuleUtils.errorReporting(bc, e, er, locale);
     }
     return er;
@@ -817,7 +819,7 @@ public class ReposEH extends BeanEH
     }
 
     String version = (String)bdo.getObject("ExportVVersion");
-    if (version == null || version.equals("")) {
+    if (version == null || version.equals("") || version.equals("<make a choice>")) {
       String status=RuleUtils.formMsgWithLocale("RUL-03075",null,locale);
         er.setProperty("resultState","errorState");
         RuleUserData.setObject(bc,"status",status);
@@ -1062,8 +1064,7 @@ public class ReposEH extends BeanEH
         
         // Reset alias mode
         aliasOn=RuleUtils.getValue(bc, helper, "AliasOn");
-        if(aliasOn!=null && aliasOn.equals("true"))
-        setAliasMode(true);
+        setAliasMode(aliasOn!=null && aliasOn.equals("true"));
                 
         //Now set up the logger
         logOn=RuleUtils.getValue(bc, helper, "LogOn");

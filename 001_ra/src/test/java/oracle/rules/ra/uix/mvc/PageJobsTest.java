@@ -121,6 +121,8 @@ public class PageJobsTest
   @Test
   public void archives() throws Exception
   {
+    // a session that has shown no repository page yet: an error, not a failed request
+    assertEquals("errorState", web.get("ImportDictionary", "event", "importUploadedDict").get("result.resultState"));
     web.connect(jar);
     create("Car");
     File archive = new File(tmp.getRoot(), "car.obr");
@@ -129,6 +131,10 @@ public class PageJobsTest
                                     "ExportFileLocation", archive.getPath());
     assertEquals("Dictionary 'Car' has been exported to '" + archive.getPath() + "'.", r.get("result.status"));
     assertTrue(archive.length() > 0);
+    // the version list's placeholder is no version
+    r = web.get("ExportDictionary", "event", "exportVersion", "ExportVDict", "Car", "ExportVVersion", "<make a choice>",
+                "ExportVFileLocation", archive.getPath() + "2");
+    assertEquals("Choose a version.", r.get("session.status"));
 
     r = web.get("ExportDictionary", "event", "downloadWhole", "ExportDict", "Car");
     assertEquals("export/Car.obr", r.get("ReposDataObject.ExportedFileLocation"));
