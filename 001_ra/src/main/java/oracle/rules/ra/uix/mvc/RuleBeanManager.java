@@ -95,7 +95,7 @@ public class RuleBeanManager
     
     public Object getRaw(String fieldName)
     {
-        Object value = (String)this.getProperty(fieldName);
+        Object value = this.getProperty(fieldName);
         return value;
     }
 
@@ -132,9 +132,10 @@ public class RuleBeanManager
         else if (tableName.equals("PropertyTable")) addPropertyToFact();
         else if (tableName.equals("EnumValueTable")) addEnumValueToConstraint();
         else if (tableName.equals("FormalParameterTable")) addFormalParameterToFunction();
-        else if (isLogOn(m_bc, 100))
+        else
         {
-            log(m_bc, CNAME + "addEmptyRow(): cannot add row to " + tableName);
+            if (isLogOn(m_bc, 100))
+                log(m_bc, CNAME + "addEmptyRow(): cannot add row to " + tableName);
             throw new RuleEHException(RuleUtils.formMsg("RUL-03007", new String[] { " Cannot add row to " + tableName}));
         }
     }
@@ -638,6 +639,8 @@ public class RuleBeanManager
                 srbm = rbm.getSubMap(tableName, rowIndex);    
             else
                 srbm = rbm.getSubMap(tableName, id);    
+            if(srbm == null)
+                return null;
             if(isLogOn(m_bc, 102))
                 log(m_bc, CNAME + "findRuleComponent(): submap id = " + srbm.getProperty("ID"));
             if(attributes == null)
@@ -676,7 +679,9 @@ public class RuleBeanManager
             if(rowIndex >= 0)    
                 srbm = rbm.getSubMap(tableName, rowIndex);    
             else
-                srbm = rbm.getSubMap(tableName, id);    
+                srbm = new RuleBeanManager(m_bc, rbm.getRow(tableName, id));
+            if(srbm.getDataModelBean() == null)
+                return null;
             if(isLogOn(m_bc, 102))
                 log(m_bc, CNAME + "findDMComponent(): submap id = " + srbm.getProperty("ID"));
             if(attributes == null)
