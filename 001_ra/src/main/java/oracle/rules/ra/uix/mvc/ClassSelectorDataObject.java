@@ -215,8 +215,10 @@ public class ClassSelectorDataObject extends BaseDataObject implements DataObjec
 
         if (currentNodeIndex == nodeIndex) {
             // if the Folder is closed, add children to nodes
-            if (treeNodes.toggleFolderOpen()) {
-                addChildNodes(nodeIndex, treeNodes);
+            if (treeNodes.getLength() == 0) {
+                addChildNodes(nodeIndex, treeNodes); // toggles the folder and creates subnodes
+            } else {
+                treeNodes.toggleFolderOpen();
             }
             return SUCCESS;
         }

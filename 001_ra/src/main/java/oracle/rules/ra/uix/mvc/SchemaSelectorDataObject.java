@@ -228,8 +228,10 @@ public class SchemaSelectorDataObject extends BaseDataObject implements DataObje
 	    return currentNodeIndex;
 	}
         if (currentNodeIndex == nodeIndex) {
-	    if (treeNodes.toggleFolderOpen()) {
-                addChildNodes(nodeIndex, treeNodes); // create subnodes
+	    if (treeNodes.getLength() == 0) {
+                addChildNodes(nodeIndex, treeNodes); // toggles the folder and creates subnodes
+	    } else {
+		treeNodes.toggleFolderOpen();
 	    }
 	    // -1 travels back up through every caller and stops each sibling loop.
 	    return -1;
