@@ -839,7 +839,7 @@ public class UIXResource extends ListResourceBundle
     {RULES_DICTIONARY_CREATED, "Dictionary ''{0}'' has been created. Use the Definitions and Rulesets tabs to define a data model and rules."},
     {RULES_REPOS_LOCK_VIOLATION, "This entity cannot be updated or accessed because of a repository lock violation. Try again."},
     {RULES_DICTIONARY_IMPORTED, "File ''{0}'' has been imported."},
-    {RULES_DICTIONARY_EXPORTED, "Dictionary ''{0}'' version ''{1}'' has been exported to ''{1}''."},
+    {RULES_DICTIONARY_EXPORTED, "Dictionary ''{0}'' version ''{1}'' has been exported to ''{2}''."},
     {RULES_INVALID_USER_PASSWORD, "Invalid combination of user name and password."},
     {RULES_DIRTY_READ_WARNING, "User ''{0}'' appears to be editing version ''{1}'' of dictionary ''{2}''. Do you want to continue?"},
     {RULES_REPOSITORY_CANNOT_CONNECT, "Cannot connect to the repository. Check the connection parameters and make sure that the server is running."},
