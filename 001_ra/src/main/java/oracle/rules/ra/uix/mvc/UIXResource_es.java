@@ -1383,7 +1383,7 @@ public class UIXResource_es extends ListResourceBundle {
        {RULES_DICTIONARY_IMPORTED, 
         "Se ha importado el archivo ''{0}''."},  
        {RULES_DICTIONARY_EXPORTED, 
-        "Se ha exportado el diccionario ''{0}'' de la versi\u00F3n ''{1}'' a ''{1}''."},  
+        "Se ha exportado el diccionario ''{0}'' de la versi\u00F3n ''{1}'' a ''{2}''."},  
        {RULES_INVALID_USER_PASSWORD,
         "Combinaci\u00F3n de nombre de usuario y contrase\u00F1a no v\u00E1lida."},
        {RULES_DIRTY_READ_WARNING,
