@@ -1181,7 +1181,7 @@ public class UIXResource_es_ES extends ListResourceBundle
            "separador Juegos de Reglas para definir un modelo de datos y reglas."},
       {RULES_REPOS_LOCK_VIOLATION,"No se puede acceder ni actualizar esta entrada debido a una violaci\u00f3n de bloqueo del repositorio. Vuelva a intentarlo."},
       {RULES_DICTIONARY_IMPORTED,"Se ha importado el archivo ''{0}''."},
-      {RULES_DICTIONARY_EXPORTED,"Se ha exportado el diccionario ''{0}'' de la versi\u00f3n ''{1}'' a ''{1}''."},
+      {RULES_DICTIONARY_EXPORTED,"Se ha exportado el diccionario ''{0}'' de la versi\u00f3n ''{1}'' a ''{2}''."},
       {RULES_INVALID_USER_PASSWORD, "Combinaci\u00f3n de nombre de usuario y contrase\u00f1a no v\u00e1lida."},
       {RULES_DIRTY_READ_WARNING, "El usuario ''{0}'' parece ser una versi\u00f3n de edici\u00f3n ''{1}'' del diccionario ''{2}''. \u00bfDesea continuar?"},
       {RULES_REPOSITORY_CANNOT_CONNECT, "El repositorio no se puede conectar. Compruebe los par\u00e1metros de conexi\u00f3n y aseg\u00farese de que el servidor se est\u00e1 ejecutando."},
