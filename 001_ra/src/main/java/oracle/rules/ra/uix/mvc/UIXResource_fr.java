@@ -1035,7 +1035,7 @@ public class UIXResource_fr extends ListResourceBundle
      {RULES_DICTIONARY_CREATED,"Le dictionnaire ''{0}'' a \u00e9t\u00e9 cr\u00e9\u00e9. Utilisez les onglets D\u00e9finitions et Ensembles de r\u00e8gles pour d\u00e9finir un mod\u00e8le de donn\u00e9es et des r\u00e8gles."},
      {RULES_REPOS_LOCK_VIOLATION, "Cette entit\u00e9 ne peut pas \u00eatre mise \u00e0 jour ou acc\u00e9d\u00e9e en raison d'une violation de verrouillage de r\u00e9f\u00e9rentiel. Essayez de nouveau."},
      {RULES_DICTIONARY_IMPORTED,"Le fichier ''{0}'' a \u00e9t\u00e9 import\u00e9."},
-     {RULES_DICTIONARY_EXPORTED,"Le dictionnaire ''{0}'' version ''{1}'' a \u00e9t\u00e9 export\u00e9 vers ''{1}''."},
+     {RULES_DICTIONARY_EXPORTED,"Le dictionnaire ''{0}'' version ''{1}'' a \u00e9t\u00e9 export\u00e9 vers ''{2}''."},
      {RULES_INVALID_USER_PASSWORD,"Combinaison non valide du nom utilisateur et du mot de passe."},
      {RULES_DIRTY_READ_WARNING,"L''utilisateur ''{0}'' semble \u00eatre la version d''\u00e9dition ''{1}'' du dictionnaire ''{2}''. Voulez-vous continuer ?"},
      {RULES_REPOSITORY_CANNOT_CONNECT,"La connexion ne peut pas \u00eatre \u00e9tablie avec le r\u00e9f\u00e9rentiel. V\u00e9rifiez les param\u00e8tres de connexion et assurez-vous que le serveur est en cours d'ex\u00e9cution."},
