@@ -1084,7 +1084,7 @@ public class UIXResource_fr_CA extends ListResourceBundle
     { RULES_DICTIONARY_IMPORTED, 
         "Le fichier ''{0}'' a été importé."},
     { RULES_DICTIONARY_EXPORTED, 
-        "Le dictionnaire ''{0}'' version ''{1}'' a été exporté vers ''{1}''."},
+        "Le dictionnaire ''{0}'' version ''{1}'' a été exporté vers ''{2}''."},
     { RULES_INVALID_USER_PASSWORD, 
         "Combinaison non valide du nom utilisateur et du mot de passe."},
     { RULES_DIRTY_READ_WARNING, 
