@@ -1408,7 +1408,7 @@ public class UIXResource_sv extends ListResourceBundle
 		{ RULES_DICTIONARY_CREATED, "Biblioteket ''{0}'' har skapats. Definiera en datamodell och regler under flikarna Definitioner och Regelupps\u00E4ttningar." },
 		{ RULES_REPOS_LOCK_VIOLATION, "Det g\u00E5r inte att komma \u00E5t eller uppdatera den h\u00E4r enheten p\u00E5 grund av \u00F6vertr\u00E4delse mot datalagerl\u00E5sning. F\u00F6rs\u00F6k igen." },	
 		{ RULES_DICTIONARY_IMPORTED, "Filen ''{0}'' har importerats." },
-		{ RULES_DICTIONARY_EXPORTED, "Bibliotek ''{0}'' av version ''{1}'' har exporterats till ''{1}'' ." },
+		{ RULES_DICTIONARY_EXPORTED, "Bibliotek ''{0}'' av version ''{1}'' har exporterats till ''{2}'' ." },
 		{ RULES_INVALID_USER_PASSWORD, "Ogiltig kombination av anv\u00E4ndarnamn och l\u00f6senord."},
 		{ RULES_DIRTY_READ_WARNING, "Anv\u00E4ndaren ''{0}'' redigerar version ''{1}'' av biblioteket ''{2}''. Vill du forts\u00E4tta?"},
 		{ RULES_REPOSITORY_CANNOT_CONNECT, "Det g\u00E5r inte att ansluta till datalagret. Kontrollera anslutningsparametrarna och att servern k\u00F6rs."},
