@@ -1289,7 +1289,7 @@ public class UIXResource_zh_CN extends ListResourceBundle {
         { RULES_REQUEST_VALID_DIRECTORY,
             "请提供有效的目录路径。"},
         { RULES_REQUEST_DICTIONARY_NAME,
-            "请提供目录名。"},
+            "请提供字典名。"},
         // object created
         {RULES_OBJ_CREATED,
             "''{0}'' 已创建。"},
@@ -1405,7 +1405,7 @@ public class UIXResource_zh_CN extends ListResourceBundle {
           {RULES_DICTIONARY_IMPORTED,
                   "文件 ''{0}'' 已导入。" },
           {RULES_DICTIONARY_EXPORTED,
-                  "版本为 ''{1}'' 的字典 ''{0}'' 已导出到 ''{1}''。" },
+                  "版本为 ''{1}'' 的字典 ''{0}'' 已导出到 ''{2}''。" },
           {RULES_INVALID_USER_PASSWORD,
                   "用户名和口令组合无效。" },
           {RULES_DIRTY_READ_WARNING,
