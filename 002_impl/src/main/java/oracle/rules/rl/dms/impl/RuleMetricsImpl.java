@@ -147,6 +147,7 @@ public class RuleMetricsImpl implements RuleMetrics, Serializable {
         activationsSensor.destroy();
         addActivationSensor.destroy();
         remActivationSensor.destroy();
+        clearActivationsSensor.destroy();
         fireSensor.destroy();
         ruleNoun.destroy();
     }
