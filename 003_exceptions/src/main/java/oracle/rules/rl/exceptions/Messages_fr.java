@@ -344,7 +344,7 @@ public class Messages_fr extends ListResourceBundle {
 
     {K_WATCH_ACT,  "Activation" },
     {K_WATCH_FOC,  "Focus" },
-    {K_WATCH_RSS,  "Pile d'ensembles de r\u00e8gles" },
+    {K_WATCH_RSS,  "Pile d''ensembles de r\u00e8gles" },
     {K_WATCH_FIR,  "D\u00e9clenchement" },
 
     {K_SHOW_ACT,   "Pour un total de {0,number,integer} {0,choice,0#activations.|1#activation.|1<activations.}" },

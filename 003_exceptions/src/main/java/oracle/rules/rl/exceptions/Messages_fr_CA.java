@@ -895,7 +895,7 @@ public class Messages_fr_CA extends ListResourceBundle
     {
       // RUL-00502
       K_WATCH_RSS,
-      "Pile d'ensembles de r\u00e8gles"
+      "Pile d''ensembles de r\u00e8gles"
     },
     {
       // RUL-00503
