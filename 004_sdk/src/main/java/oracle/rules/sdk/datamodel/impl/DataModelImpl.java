@@ -1,6 +1,7 @@
 package oracle.rules.sdk.datamodel.impl;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -213,7 +214,16 @@ public class DataModelImpl implements DataModel {
   }
 
   private void userPathChanged() {
-    m_loader = null;
+    synchronized (this) {
+      if (m_loader instanceof URLClassLoader) {
+        try {
+          ((URLClassLoader) m_loader).close();
+        } catch (IOException e) {
+          // the old loader is dropped either way
+        }
+      }
+      m_loader = null;
+    }
     DataModelManager.setUserPath(m_userPath);
   }
 
