@@ -58,6 +58,15 @@ public class RLImportTest {
   public void syntaxErrorsGiveLineAndColumn() {
     assertError("ruleset DM {\n  class Order {\n    String ;\n  }\n}\n", "DM", 3, 12);
     assertError("function f() {\n  if (x) {\n}\n", "main", 4, 1);
+    assertError("ruleset DM {\n  final String S = \"x;\n}\n", "DM", 2, 20);
+  }
+
+  @Test
+  public void arrayConstant() throws Exception {
+    RLImporter imp = new RuleDictionary("d").getDataModel().createRLImporter();
+    imp.addInput("ruleset DM { final int[] SIZES = {1, 2}; }");
+    imp.parse();
+    assertEquals("{1, 2}", imp.constants("DM")[0].getValue());
   }
 
   private static void assertError(String rl, String source, int line, int column) {

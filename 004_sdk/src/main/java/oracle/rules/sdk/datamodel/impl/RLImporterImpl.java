@@ -162,6 +162,9 @@ public class RLImporterImpl implements RLImporter {
           String name = ident();
           Tok eq = expect("=");
           Tok semi = skip(null);
+          while (is(semi, "}") && semi != peek()) {
+            semi = skip(null);
+          }
           if (!is(semi, ";")) {
             throw error(semi, ";");
           }
@@ -263,6 +266,24 @@ public class RLImporterImpl implements RLImporter {
       return new RLException("RUL-00040", m_rs, t.line, t.col, t.text, expected);
     }
 
+    /** The ruleset enclosing the end of the tokens read so far ("main" outside any). */
+    private String ruleSetOf() {
+      String rs = "main";
+      int depth = 0;
+      for (int k = 0; k < m_toks.size(); k++) {
+        Tok t = (Tok) m_toks.get(k);
+        if (depth == 0 && is(t, "ruleset") && k + 1 < m_toks.size()
+            && ((Tok) m_toks.get(k + 1)).kind == 'i') {
+          rs = ((Tok) m_toks.get(k + 1)).text;
+        } else if (is(t, "{")) {
+          depth++;
+        } else if (is(t, "}") && --depth == 0) {
+          rs = "main";
+        }
+      }
+      return rs;
+    }
+
     private void tokenize() throws RLException {
       int i = 0;
       int line = 1;
@@ -298,6 +319,7 @@ public class RLImporterImpl implements RLImporter {
           t.kind = 'p';
           t.text = "/*";
           if (e < 0) {
+            m_rs = ruleSetOf();
             throw error(t, "*/");
           }
           for (; i < e + 2; i++) {
@@ -316,6 +338,7 @@ public class RLImporterImpl implements RLImporter {
           t.kind = 'p';
           t.text = String.valueOf(c);
           if (j >= n || m_text.charAt(j) != c) {
+            m_rs = ruleSetOf();
             throw error(t, t.text);
           }
           t.kind = 'l';
