@@ -332,10 +332,16 @@ public class Constraint extends ModelComponent {
 
     private void _validateRange(String val) throws RulesSDKException {
         boolean isBetween = false;
-        // A non-numeric value throws the unchecked NumberFormatException, not a RulesSDKException.
+        // A non-numeric value is read as NaN, so it fails with "01002".
         // Both bounds are inclusive: with 0 and 10, "0" and "10" pass and "10.5" fails with
         // "01002". NaN fails both comparisons. Unset bounds read as 0, so only 0 passes.
-        double d = Double.parseDouble(val);
+        double d;
+        try {
+            d = Double.parseDouble(val);
+        }
+        catch (NumberFormatException nfe) {
+            d = Double.NaN;
+        }
         double lo = getLowerBound();
         double up = getUpperBound();
         if ((lo <= d) && (d <= up)) {
