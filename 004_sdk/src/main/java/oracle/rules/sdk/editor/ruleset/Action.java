@@ -72,8 +72,8 @@ public class Action extends RuleComponent {
     }
 
     /**
-     * Form_Options gives the fixed FORMS list and Target_Options is computed from the current
-     * form; any other prefix, Test_Options included, gives null.
+     * Form_Options gives the fixed FORMS list, Test_Options the fixed TESTS list, and
+     * Target_Options is computed from the current form; any other prefix gives null.
      */
     String[] getSystemDefaultOptions(String skey) {
         // return system defaults for enumerated types
@@ -81,6 +81,7 @@ public class Action extends RuleComponent {
         String[] opt = null;
         if     (skey.startsWith(PROP_FORM))   opt = FORMS;
         else if(skey.startsWith(PROP_TARGET)) opt = computeTargetOptions();
+        else if(skey.startsWith(PROP_TEST + "_")) opt = TESTS;
         return opt;
     }
 
@@ -132,8 +133,8 @@ public class Action extends RuleComponent {
 
             // mark the test expression as a test
 
-            AdvancedExpression ae = (AdvancedExpression) o;
-            // Marks the value returned by super.put as a test expression.
+            AdvancedExpression ae = (AdvancedExpression) value;
+            // Marks the newly stored value as a test expression.
             ae.m_test = true;
         }
         return o;
