@@ -276,8 +276,7 @@ public class EditorService
         // exists(pattern) or not(pattern) as a child
         else if (EXISTS.equals(childOpName) || NOT.equals(childOpName))
         {
-          // The exists or not row gets its quantifier later, in _processPattern, from the
-          // pattern's parent.
+          // The exists or not row gets its quantifier in _processOperator.
           Pattern existsPattern = ptable.add();
           existsPattern.setConjunction(conjName);
           _processOperator(childOp, existsPattern);
@@ -299,7 +298,7 @@ public class EditorService
     throws RulesSDKException
   {
     //Operand exists/not
-    op.getOperator();
+    p.setOperator(EXISTS.equals(op.getOperator()) ? "If any" : "There is no");
         
     // Should be just one operand, either a pattern or another operator
     List children = op.getChildren();
@@ -1055,6 +1054,22 @@ public class EditorService
   {
     String operator = p.getOperator();
     oracle.rules.sdk.ruleset.Pattern pp = null;
+    // A "Nested Table" row saves its own table under its quantifier operator, or directly under
+    // rootOp.
+    if ( p.isNested() )
+    {
+      OperatorNode nestedParent = rootOp;
+      if ( "If any".equals(operator) )
+      {
+        nestedParent = rootOp.addOperator(EXISTS);
+      }
+      else if ( "There is no".equals(operator) )
+      {
+        nestedParent = rootOp.addOperator(NOT);
+      }
+      _saveNestedTable(nestedParent, p.getNestedTable(), dm, symbols);
+      return;
+    }
      
     String factAlias = p.getFactType();
     String factName = DataModelManager.getFactTypeNameByAlias(dm, factAlias);
@@ -1084,6 +1099,45 @@ public class EditorService
     }
     // Properties are saved once pp exists; this also removes the row's _DMID keys.
     _saveProperties(p, pp);
+  }
+
+  /**
+   * Saves a nested pattern table under a parent operator, grouping rows the
+   * same way as _saveCondition.
+   */
+  private static void _saveNestedTable(OperatorNode parentOp, 
+    PatternTable ptable, DataModel dm, DMResultSet symbols)
+    throws RulesSDKException
+  {
+    if (null == ptable || ptable.size() == 0) return;
+    String conj = _sameConjunction(ptable);
+    if (null != conj)
+    {
+      OperatorNode op = parentOp.addOperator(AND.equals(conj) ? AND : OR);
+      for ( int i = 0; i < ptable.size(); i++ )
+      {
+        _savePattern(op, (Pattern) ptable.get(i), dm, symbols);
+      }
+      return;
+    }
+    OperatorNode or = parentOp.addOperator(OR);
+    List groups = _getPatternGroup(ptable);
+    for ( int i = 0; i < groups.size(); i++ )
+    {
+      List group = (List) groups.get(i);
+      if (group.size() > 1)
+      {
+        OperatorNode and = or.addOperator(AND);
+        for ( int j = 0; j < group.size(); j++ )
+        {
+          _savePattern(and, (Pattern) group.get(j), dm, symbols);
+        }
+      }
+      else
+      {
+        _savePattern(or, (Pattern) group.get(0), dm, symbols);
+      }
+    }
   }
   
   /**
@@ -1416,6 +1470,7 @@ public class EditorService
         else
         {
           assertNew = actionBlock.addAssertNew(target);
+          factTypeName = target;
         }
         
         // load parameters

@@ -250,4 +250,25 @@ public class RuleSetEditorTest {
       }
     }
   }
+
+  @Test
+  public void nestedTableRowsSaved() throws Exception {
+    RuleSet rs = new RuleSet(dict);
+    rs.setName("nested");
+    Pattern n = rule(rs, "r").getPatternTable().add();
+    n.setForm(Pattern.FORM_NESTED_TABLE);
+    n.setOperator(Pattern.OP_IF_ANY);
+    String[][] rows = {{"a", "Alert"}, {"b", "Order"}};
+    for (int i = 0; i < rows.length; i++) {
+      Pattern p = n.getNestedTable().add();
+      p.setVariable(rows[i][0]);
+      p.setFactType(rows[i][1]);
+      p.setConjunction("||");
+    }
+    rs.update();
+    String rl = dict.ruleSetRL("nested");
+    assertTrue(rl, rl.contains("fact Order o && exists(fact Alert a || fact Order b)"));
+    new RuleSet(dict, "nested").update();   // loaded and saved again
+    assertEquals(rl, dict.ruleSetRL("nested"));
+  }
 }
