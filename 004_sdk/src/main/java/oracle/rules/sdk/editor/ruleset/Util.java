@@ -205,7 +205,7 @@ public class Util {
 
   static boolean isStringType(String type) {
     return (type.equals("String") || type.equals("java.lang.String")
-            || type.equals("[Ljava.lang.String"));
+            || type.equals("[Ljava.lang.String;"));
   }
 
   /**
