@@ -20,6 +20,8 @@ public class RepositoryConnectionFactory
 
   private static boolean storesLoaded;
 
+  private static ServiceConfigurationError loadError;
+
   public static synchronized void registerRepositoryConnection(Registration reg)
     throws StoreException
   {
@@ -44,14 +46,16 @@ public class RepositoryConnectionFactory
     throws StoreException
   {
     Registration reg;
+    Throwable cause;
     synchronized (RepositoryConnectionFactory.class)
     {
       loadStores();
       reg = (Registration) registrations.get(configKey);
+      cause = loadError;
     }
     if (reg == null)
       throw new StoreException(
-        AbstractRepositoryConnection.getMessage(null, "RUL-02110", configKey));
+        AbstractRepositoryConnection.getMessage(null, "RUL-02110", configKey), cause);
     try
     {
       return (AbstractRepositoryConnection)
@@ -69,16 +73,22 @@ public class RepositoryConnectionFactory
     if (storesLoaded)
       return;
     storesLoaded = true;
-    try
+    // Making each store runs its static block, which registers it.
+    Iterator stores = ServiceLoader.load(AbstractRepositoryConnection.class,
+      RepositoryConnectionFactory.class.getClassLoader()).iterator();
+    while (true)
     {
-      // Making each store runs its static block, which registers it.
-      for (Iterator stores = ServiceLoader.load(AbstractRepositoryConnection.class,
-             RepositoryConnectionFactory.class.getClassLoader()).iterator(); stores.hasNext(); )
+      try
+      {
+        if (!stores.hasNext())
+          break;
         stores.next();
-    }
-    catch (ServiceConfigurationError e)
-    {
-      // A store that cannot be loaded stays unregistered, with those after it.
+      }
+      catch (ServiceConfigurationError e)
+      {
+        // A store that cannot be loaded stays unregistered; the stores after it still load.
+        loadError = e;
+      }
     }
   }
 }
