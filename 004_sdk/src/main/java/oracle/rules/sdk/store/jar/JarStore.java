@@ -167,11 +167,11 @@ public class JarStore extends AbstractRepositoryConnection {
     // Decompose the pathname into directory and file name.
     jarFilename = f.getName();
     // The directory is everything before the file name, without the separator. For example,
-    // "rules/a.jar" gives index 6 and directory "rules". A bare file name gives "".
+    // "rules/a.jar" gives index 6 and directory "rules". A bare file name gives ".".
     String path = f.getPath();
     int fileIndex = path.lastIndexOf( jarFilename );
     if ( fileIndex == 0 )
-      jarDirectory = "";
+      jarDirectory = ".";
     else
       jarDirectory = path.substring( 0, fileIndex - 1 );
 
@@ -614,6 +614,7 @@ public class JarStore extends AbstractRepositoryConnection {
     File newJF = null, origJF = null, toremoveJF = null;
     JarOutputStream jfos = null;
     boolean renamedOriginal = false;
+    boolean closedOriginal = false;
 
     try {
 
@@ -677,10 +678,13 @@ public class JarStore extends AbstractRepositoryConnection {
           // The original jarFile must stay open until every unchanged entry has been copied. It is
           // closed only after the new archive is complete.
           InputStream eis = jarFile.getInputStream( oldJE );
-          while ( (n = eis.read(buf)) >= 0 ) {
-            jfos.write( buf, 0,  n );
+          try {
+            while ( (n = eis.read(buf)) >= 0 ) {
+              jfos.write( buf, 0,  n );
+            }
+          } finally {
+            eis.close();
           }
-          eis.close();
         }
 
         jfos.flush();
@@ -692,6 +696,7 @@ public class JarStore extends AbstractRepositoryConnection {
 
       // Close the original jar.
       jarFile.close();
+      closedOriginal = true;
 
       // Remove original JAR by renaming.
       origJF = new File( jarPath );
@@ -747,6 +752,13 @@ public class JarStore extends AbstractRepositoryConnection {
         }
       }
 
+      // Reopen the archive so that unparsed entries can still be read.
+      if ( closedOriginal ) {
+        try {
+          jarFile = new JarFile( jarPath );
+        } catch (IOException ioe) { /* ignore */ }
+      }
+
       // Every other failure, including runtime errors, is rethrown as a StoreException with the
       // cause attached.
       if ( t instanceof StoreException )
@@ -774,7 +786,11 @@ public class JarStore extends AbstractRepositoryConnection {
       InputStream eis = jarFile.getInputStream( e.jarEntry );
       // The parsed document is cached on the entry. From now on the entry is written from this DOM
       // rather than copied from the archive.
-      e.document = XMLUtil.parseXML( eis );
+      try {
+        e.document = XMLUtil.parseXML( eis );
+      } finally {
+        eis.close();
+      }
 
       // Recreate the JarEntry obtained by the JarFile.entries enumeration
       // so that it is a new JarEntry not associated with any JarFile.
