@@ -36,6 +36,6 @@ public class Messages_nl extends ListResourceBundle {
             { "RUL-02310", "Fout bij aanmaken van ''{0}'': {1}" },
             { "RUL-02311", "''{0}'' kan niet worden hernoemd en kan dus ook niet worden vervangen." },
             { "RUL-02312", "De naam van het bijgewerkte bestand ''{0}'' kan niet worden gewijzigd in ''{1}''." },
-            { "RUL-02313", "Het vorige bestand, waarvan de naam is gewijzigd in ''{0}'', kan niet worden hernoemd." },
+            { "RUL-02313", "Het vorige bestand, waarvan de naam is gewijzigd in ''{0}'', kan niet worden verwijderd." },
             };
 }
