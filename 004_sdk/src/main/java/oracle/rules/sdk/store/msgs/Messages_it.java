@@ -18,7 +18,7 @@ public class Messages_it extends ListResourceBundle {
   private static final Object[][] contents = {
     { "oracle.core.ojdl.logging.MessageIdKeyResourceBundle", ""},
     { "RUL-02101", "L''ID ''{0}'' include una tag e una revisione reciprocamente esclusive." },
-    { "RUL-02102", "L'ID documento non è stato convalidato." },
+    { "RUL-02102", "L''ID documento non è stato convalidato." },
     { "RUL-02103", "Nome del dizionario mancante nell''ID ''{0}''." },
     { "RUL-02104", "Nome del documento mancante nell''ID ''{0}''." },
     { "RUL-02105", "Tipo di documento mancante nell''ID ''{0}''." },
