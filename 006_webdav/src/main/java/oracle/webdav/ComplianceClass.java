@@ -51,16 +51,16 @@ public class ComplianceClass
 	public ComplianceClass createInstance(String value)
 	{
 		HashMap map = getMap();
-		ComplianceClass cc = (ComplianceClass)map.get(value);
-		if(cc == null)
+		synchronized(map)
 		{
-			cc = new ComplianceClass(value);
-			synchronized(map)
+			ComplianceClass cc = (ComplianceClass)map.get(value);
+			if(cc == null)
 			{
+				cc = new ComplianceClass(value);
 				map.put(value, cc);
 			}
+			return cc;
 		}
-		return cc;
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class ComplianceClass
 			return true;
 
 		if(object instanceof ComplianceClass)
-			return m_value.equals(((ComplianceClass)object).m_value);
+			return m_value != null && m_value.equals(((ComplianceClass)object).m_value);
 
 		return false;
 	}
