@@ -282,6 +282,8 @@ public class DAVName implements Name
 	{
 		// Because getPrefix adds a trailing "/", a shorter n matches only when written as a
 		// context. "/a/b/c" starts with "/a/" but not with "/a".
+		if(n.size() > size())
+			return false;
 		Name prefix = getPrefix(n.size());
 		return prefix.compareTo(n) == 0;
 	}
@@ -294,6 +296,8 @@ public class DAVName implements Name
   */ 	
 	public boolean endsWith(Name n)
 	{
+		if(n.size() > size())
+			return false;
 		Name suffix = getSuffix(size()-n.size());
 		return suffix.compareTo(n) == 0;
 	}
@@ -331,7 +335,7 @@ public class DAVName implements Name
   	
   	// Only the last component may end in "/", so the current last one loses it before new
   	// components follow. For example, "a/" plus "b" gives ["a", "b"].
-  	if(m_contextName)
+  	if(m_contextName && !m_array.isEmpty())
   	{
   		String value = (String)m_array.remove(m_array.size()-1);
 			value = value.substring(0, value.length()-1);
@@ -384,6 +388,13 @@ public class DAVName implements Name
 		if(posn == m_array.size())
 			return addAll(n);
 		
+		if(posn == 0 && m_absoluteName && !name.isEmpty())
+		{
+			name = (DAVName)name.clone();
+			name.m_array.set(0, SEPARATOR+name.m_array.get(0));
+			m_array.set(0, ((String)m_array.get(0)).substring(1));
+		}
+		
 		if(name.m_contextName)
 		{
 			ArrayList array = (ArrayList)name.m_array.clone();
@@ -408,7 +419,7 @@ public class DAVName implements Name
 	{
 		comp = comp.trim();
 		checkValidComponent(comp);
-		if(m_contextName)
+		if(m_contextName && !m_array.isEmpty())
   	{
   		String value = (String)m_array.remove(m_array.size()-1);
 			value = value.substring(0, value.length()-1);
@@ -438,6 +449,11 @@ public class DAVName implements Name
 		checkValidComponent(comp);
 		if(comp.endsWith(SEPARATOR))
 			comp = comp.substring(0, comp.length()-1);
+		if(posn == 0 && m_absoluteName)
+		{
+			m_array.set(0, ((String)m_array.get(0)).substring(1));
+			comp = SEPARATOR+comp;
+		}
 		m_array.add(posn, comp);
 		return this;
 	}
@@ -494,7 +510,11 @@ public class DAVName implements Name
 			}
 		}			
 		else
+		{
 			removedComponent = m_array.remove(posn);
+			if(posn == 0 && m_absoluteName)
+				m_array.set(0, SEPARATOR+m_array.get(0));
+		}
 		return removedComponent;
 	}
 	
@@ -617,12 +637,9 @@ public class DAVName implements Name
 		// No separator is inserted between the two parts: "/x/" plus "a/b" gives "/x/a/b" before
 		// canonicalizing.
 		String fullPath = URI.canonicalizePath(contextPath+this.toString());
-		// The escape check runs only when this name itself starts with a parent reference.
-		if(this.isMemberName() == false)
-		{
-			if(fullPath.startsWith("..") || fullPath.startsWith("/.."))
-				throw new InvalidNameException(fullPath);
-		}
+		// The escape check runs on the canonical path, wherever the parent references appear.
+		if(fullPath.startsWith("..") || fullPath.startsWith("/.."))
+			throw new InvalidNameException(fullPath);
 
 		// The root splits into two nulls.
 		if(fullPath.equals("/"))

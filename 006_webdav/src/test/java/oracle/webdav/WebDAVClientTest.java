@@ -99,6 +99,8 @@ public class WebDAVClientTest
     assertFalse(ctx.lookup("list/a.txt") instanceof DAVContext);
     DAVContext list = (DAVContext) ctx.lookup("list");
     assertEquals("list/", list.getNameInNamespace());
+    assertFalse(new DAVName("list/").startsWith(new DAVName("list/a.txt")));
+    assertFalse(new DAVName("a.txt").endsWith(new DAVName("list/a.txt")));
     assertEquals("a", read((Resource) ctx.lookup(list.composeName("a.txt", list.getNameInNamespace()))));
 
     java.util.Map bound = new java.util.TreeMap();
