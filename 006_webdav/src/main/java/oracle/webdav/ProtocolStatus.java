@@ -75,7 +75,7 @@ public class ProtocolStatus {
 		return createInstance( protocolStatusCode, reasonPhrase );
 	}
 
-	private static ProtocolStatus createInstance( final ProtocolStatusCode statusCode,
+	private static synchronized ProtocolStatus createInstance( final ProtocolStatusCode statusCode,
 																								final String reasonPhrase ) {
 
 		ProtocolStatus instance = (ProtocolStatus) s_cache.get( statusCode );
@@ -123,9 +123,20 @@ public class ProtocolStatus {
 		// Equality looks only at the status code, so two statuses with different reason phrases
 		// are equal. An argument that is not a ProtocolStatus gives false through the failed cast.
 		try {
+			if ( null == o ) {
+				return false;
+			}
 			return m_statusCode.equals( ( (ProtocolStatus) o ).m_statusCode );
 		} catch ( final ClassCastException e ) {
 			return false;
 		}
+	}
+
+	/**
+	 * Returns a hash code consistent with equals, based on the status code.
+	 */
+	public int hashCode() {
+
+		return m_statusCode.hashCode();
 	}
 }
