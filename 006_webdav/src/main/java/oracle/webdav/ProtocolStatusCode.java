@@ -377,7 +377,7 @@ public class ProtocolStatusCode {
 	 * @param code The integer value to represent.
 	 * @return A ProtocolStatusCode instance representing the given integer.
 	 */
-	public static ProtocolStatusCode createInstance( final int code ) {
+	public static synchronized ProtocolStatusCode createInstance( final int code ) {
 
 		// String.valueOf gives the canonical decimal text, so createInstance(404) finds the key
 		// "404" registered for _404_NOT_FOUND.
