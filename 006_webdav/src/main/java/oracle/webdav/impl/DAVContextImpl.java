@@ -326,7 +326,9 @@ public class DAVContextImpl extends ResourceImpl implements DAVContext {
     String relativeName = URIUtil.getPathQueryAndFragment(uri);
 
     // A path without a leading slash gets one, so the root name always starts with "/".
-    if (relativeName == null || !relativeName.startsWith("/")) {
+    if (relativeName == null) {
+      relativeName = "/";
+    } else if (!relativeName.startsWith("/")) {
       relativeName = "/" + relativeName;
     }
 
@@ -1787,8 +1789,12 @@ public class DAVContextImpl extends ResourceImpl implements DAVContext {
    *      request body element.
    *
    */
-  public void setDefaultPropertyList(List propertyNameList) {
+  public void setDefaultPropertyList(List propertyNameList) throws NamingException {
     // All three PROPFIND bodies are regenerated. A null or empty list restores the defaults.
+    if (!this.isRootContext()) {
+      getRootContextImpl().setDefaultPropertyList(propertyNameList);
+      return;
+    }
     initPropfindElements(propertyNameList);
    }
 
