@@ -94,7 +94,7 @@ class DAVMultiStatusElement extends DAVElement {
                 // If more than one responsedescription element is present, the last one seen
                 // replaces the earlier ones.
                 Text responseDescription = (Text) node.getFirstChild();
-                setResponseDescription(responseDescription.getData());
+                setResponseDescription(responseDescription == null ? "" : responseDescription.getData());
             }
         }
     }
