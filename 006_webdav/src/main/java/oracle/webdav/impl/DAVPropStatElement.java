@@ -126,7 +126,8 @@ class DAVPropStatElement extends DAVElement
       }
       else if (isTag(aNode, "responsedescription"))
       {
-        setResponseDescription(((Text) (aNode.getFirstChild())).getData());
+        setResponseDescription(aNode.getFirstChild() == null ? "" :
+                               ((Text) (aNode.getFirstChild())).getData());
       }
 
     }
