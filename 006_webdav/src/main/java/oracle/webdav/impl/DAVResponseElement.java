@@ -88,7 +88,8 @@ class DAVResponseElement extends DAVElement
       }
       else if (isTag(aNode, "responsedescription"))
       {
-        setResponseDescription(((Text)aNode.getFirstChild()).getData());
+        setResponseDescription(aNode.getFirstChild() == null ? "" :
+                               ((Text)aNode.getFirstChild()).getData());
       }
       else if (isTag(aNode, "status"))
       {
