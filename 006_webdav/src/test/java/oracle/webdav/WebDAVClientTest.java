@@ -83,7 +83,16 @@ public class WebDAVClientTest
     write(ctx.createResource().getContentOutputStream("docs/a.txt"), "first");
     Resource a = (Resource) ctx.lookup("docs/a.txt");
     assertEquals("first", read(a));
-    write(a.getContentOutputStream(), "second version");
+    java.io.OutputStream out = a.getContentOutputStream();
+    try
+    {
+      a.save();
+      fail();
+    }
+    catch (SaveInProgressException expected)  // the open stream's save goes on
+    {
+    }
+    write(out, "second version");
     assertEquals("second version", read((Resource) ctx.lookup("docs/a.txt")));
     write(docs.createResource().getContentOutputStream("b.txt"), "b");
     assertEquals("b", read((Resource) docs.lookup("b.txt")));

@@ -1160,15 +1160,15 @@ public class ResourceImpl implements Resource
         throws NamingException
     {
 
+        if ( saveInProgress () && !retryResourceSaveInProgress () )
+        {
+            throw new SaveInProgressException ();
+        }
         try
         {
             if ( !saveInProgress () )
             {
                 createResourceSaver (); /* no current save, so start one! */
-
-            } else if ( !retryResourceSaveInProgress () )
-            {
-                throw new SaveInProgressException ();
             }
             m_saver.doResourceSave ();
 
@@ -1858,7 +1858,7 @@ public class ResourceImpl implements Resource
     private boolean retryStreamSaveInProgress ()
     {
         return m_saver != null && m_saver.isRetryRequired () &&
-               m_saver.isSaveForResource ();
+               !m_saver.isSaveForResource ();
     }
 
 
