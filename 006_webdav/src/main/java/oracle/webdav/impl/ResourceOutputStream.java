@@ -5,6 +5,7 @@ import HTTPClient.Log;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -211,6 +212,8 @@ class ResourceOutputStream extends ContentOutputStream {
                         wait( remaining );
                     }
                     catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        throw new InterruptedIOException( "Interrupted waiting for HTTP PUT to complete" );
                     }
                     // wait() may return early; recompute the remaining time
                     // and stop once the stream was switched or the consumer failed.
