@@ -433,7 +433,10 @@ class ResourceSaver extends OutputStream
             //There is no pre-existing resource and the desired content has not
             //been saved. Retry.
             if (firstCall && m_redoBuf != null)
+            {
+              m_retryRequired = true;
               redoSaveContent();
+            }
             else
               throw new ProtocolException(status, body);
           }
