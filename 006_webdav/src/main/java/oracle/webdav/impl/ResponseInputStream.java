@@ -282,12 +282,17 @@ public class ResponseInputStream extends ContentInputStream {
     }
 
     /**
-     * Only the response reference is dropped. A body stream already fetched stays cached, so later
-     * reads still go to it. If no stream was fetched yet, later reads throw.
+     * The response reference is dropped and a body stream already fetched is closed, so later
+     * reads throw.
      */
     public void close() throws IOException {
         if (m_response != null) {
             m_response = null;
+        } //end if
+        if (m_responseStream != null) {
+            InputStream in = m_responseStream;
+            m_responseStream = null;
+            in.close();
         } //end if
     }
 
@@ -340,8 +345,8 @@ public class ResponseInputStream extends ContentInputStream {
     	// If the response stream has already been retrieved
     	// then just return that stream.
     	if (m_responseStream != null) {
-    		// This is returned even after close(), so a stream obtained earlier keeps serving
-    		// reads.
+    		// close() clears this field, so a stream is only returned here until close() is
+    		// called.
     		return m_responseStream;
     	} // end if
     	
