@@ -9,6 +9,8 @@ import javax.naming.Context;
 
 import oracle.webdav.io.SaveFailedException;
 import oracle.webdav.property.DAVPropertyValueFactory;
+import oracle.webdav.property.HTTPDateValue;
+import oracle.webdav.property.ISODateValue;
 import oracle.webdav.property.PropertyName;
 import oracle.webdav.property.PropertyValue;
 import oracle.webdav.property.StringValue;
@@ -147,10 +149,16 @@ public class WebDAVClientTest
     Resource r = (Resource) ctx.lookup("props.txt");
     r.setProperty(color, new StringValue("blue"));
     r.setDisplayName("Props");
+    PropertyName when = PropertyName.getInstance("urn:test", "when");
+    PropertyName iso = PropertyName.getInstance("urn:test", "iso");
+    r.setProperty(when, new HTTPDateValue("Sun, 06 Nov 1994 08:49:37 GMT"));
+    r.setProperty(iso, new ISODateValue("1994-11-06T08:49:37Z"));
     r.save();
     r = (Resource) ctx.lookup("props.txt");
     assertEquals("blue", r.getProperty(color).getNativeValue());
     assertEquals("Props", r.getDisplayName());
+    assertEquals("Sun, 06 Nov 1994 08:49:37 GMT", r.getProperty(when).getNativeValue());
+    assertEquals("1994-11-06T08:49:37Z", r.getProperty(iso).getNativeValue());
     assertTrue(r.getAllPropertyNames().contains(color));
     assertEquals(1, r.getContentLength().intValue());
 

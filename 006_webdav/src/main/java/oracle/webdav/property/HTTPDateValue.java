@@ -170,9 +170,8 @@ public class HTTPDateValue extends PropertyValue
 
     try
     {
-      // If the default locale's resources are missing, the formatter is built with Locale.US names
-      // instead.
-      RFC1123_DATE = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'");
+      // HTTP dates need English day and month names, so the formatter is built with Locale.US.
+      RFC1123_DATE = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
     }
     catch (MissingResourceException mre)
     {
@@ -325,7 +324,7 @@ public class HTTPDateValue extends PropertyValue
                                           matcher.group(0));
     }
 
-    Calendar cal = Calendar.getInstance();
+    Calendar cal = Calendar.getInstance(Locale.US);
     cal.set(year, month, date, hour, minute, second);
     // The instance from getInstance() carries the current time's milliseconds. They are cleared
     // because all three formats have whole-second precision.
@@ -342,7 +341,10 @@ public class HTTPDateValue extends PropertyValue
    */
   private String dateToString(Date date)
   {
-    return RFC1123_DATE.format(date);
+    synchronized (RFC1123_DATE)
+    {
+      return RFC1123_DATE.format(date);
+    }
   }
 
   /**
@@ -385,7 +387,8 @@ public class HTTPDateValue extends PropertyValue
   {
     NodeListImpl nl = new NodeListImpl(1);
 
-    nl.add(document.createTextNode(dateToString(m_nativeValue)));
+    nl.add(document.createTextNode(m_nativeValue != null ?
+                                   dateToString(m_nativeValue) : m_httpDateValue));
 
     return nl;
   }
