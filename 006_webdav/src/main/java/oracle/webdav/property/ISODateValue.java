@@ -4,6 +4,7 @@ import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -42,7 +43,7 @@ public class ISODateValue extends PropertyValue
      * fraction or time zone.
      */
     private final static SimpleDateFormat DATE_TO_STRING = 
-	    new SimpleDateFormat( "yyyy-MM-dd'T'HH:mm:ss" );
+	    new SimpleDateFormat( "yyyy-MM-dd'T'HH:mm:ss", Locale.US );
 
     /**
      * Group numbers follow the capture order in ISO8601_DATE_REGEXP. The fraction group includes
@@ -127,7 +128,7 @@ public class ISODateValue extends PropertyValue
 
 	// For most of what we have we just need to fill in a Calendar object
 	// and return its time-related value.
-	Calendar cal = Calendar.getInstance();
+	Calendar cal = Calendar.getInstance(Locale.US);
 	// ISO months run 1-12 and Calendar months start at 0, hence the minus one.
 	cal.set(year, month - 1, date, hour, minute, second);
 	// The fraction is truncated to milliseconds: ".1234" gives 123, and extra digits are dropped.
@@ -166,7 +167,10 @@ public class ISODateValue extends PropertyValue
 	StringBuffer sb = new StringBuffer();
 	// DATE_TO_STRING has no zone set, so it uses the default time zone, matching the default-zone
 	// Calendar whose offset is appended below.
-	DATE_TO_STRING.format(date, sb, new FieldPosition(0));
+	synchronized (DATE_TO_STRING)
+	{
+	    DATE_TO_STRING.format(date, sb, new FieldPosition(0));
+	}
 
 	// Next create a calendar in the default time zone that we will use
 	// to get the milliseconds and the zone offset of the date.
@@ -189,10 +193,7 @@ public class ISODateValue extends PropertyValue
 	}
 
 	// Now we need to get the offset from GMT of the calendar's time zone.
-	int rawOffset = c.getTimeZone().getOffset(
-	    c.get(Calendar.ERA), c.get(Calendar.YEAR), c.get(Calendar.MONTH),
-	    c.get(Calendar.DAY_OF_MONTH), c.get(Calendar.DAY_OF_WEEK),
-	    c.get(Calendar.MILLISECOND));
+	int rawOffset = c.getTimeZone().getOffset(date.getTime());
 
 	// Append the + or - sign to the time and then convert the offset
 	// from milliseconds to seconds.
@@ -251,7 +252,8 @@ public class ISODateValue extends PropertyValue
     {
 	NodeListImpl nl = new NodeListImpl(1);
 
-	nl.add(document.createTextNode(dateToString(m_nativeValue)));
+	nl.add(document.createTextNode((m_nativeValue != null) ?
+		dateToString(m_nativeValue) : m_isoDateValue));
 
 	return nl;
     }
