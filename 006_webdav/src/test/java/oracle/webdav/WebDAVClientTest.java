@@ -9,6 +9,8 @@ import javax.naming.Context;
 
 import oracle.webdav.io.SaveFailedException;
 import oracle.webdav.property.DAVPropertyValueFactory;
+import oracle.webdav.property.HTTPDateValue;
+import oracle.webdav.property.ISODateValue;
 import oracle.webdav.property.PropertyName;
 import oracle.webdav.property.PropertyValue;
 import oracle.webdav.property.StringValue;
@@ -83,7 +85,16 @@ public class WebDAVClientTest
     write(ctx.createResource().getContentOutputStream("docs/a.txt"), "first");
     Resource a = (Resource) ctx.lookup("docs/a.txt");
     assertEquals("first", read(a));
-    write(a.getContentOutputStream(), "second version");
+    java.io.OutputStream out = a.getContentOutputStream();
+    try
+    {
+      a.save();
+      fail();
+    }
+    catch (SaveInProgressException expected)  // the open stream's save goes on
+    {
+    }
+    write(out, "second version");
     assertEquals("second version", read((Resource) ctx.lookup("docs/a.txt")));
     write(docs.createResource().getContentOutputStream("b.txt"), "b");
     assertEquals("b", read((Resource) docs.lookup("b.txt")));
@@ -99,6 +110,8 @@ public class WebDAVClientTest
     assertFalse(ctx.lookup("list/a.txt") instanceof DAVContext);
     DAVContext list = (DAVContext) ctx.lookup("list");
     assertEquals("list/", list.getNameInNamespace());
+    assertFalse(new DAVName("list/").startsWith(new DAVName("list/a.txt")));
+    assertFalse(new DAVName("a.txt").endsWith(new DAVName("list/a.txt")));
     assertEquals("a", read((Resource) ctx.lookup(list.composeName("a.txt", list.getNameInNamespace()))));
 
     java.util.Map bound = new java.util.TreeMap();
@@ -136,10 +149,16 @@ public class WebDAVClientTest
     Resource r = (Resource) ctx.lookup("props.txt");
     r.setProperty(color, new StringValue("blue"));
     r.setDisplayName("Props");
+    PropertyName when = PropertyName.getInstance("urn:test", "when");
+    PropertyName iso = PropertyName.getInstance("urn:test", "iso");
+    r.setProperty(when, new HTTPDateValue("Sun, 06 Nov 1994 08:49:37 GMT"));
+    r.setProperty(iso, new ISODateValue("1994-11-06T08:49:37Z"));
     r.save();
     r = (Resource) ctx.lookup("props.txt");
     assertEquals("blue", r.getProperty(color).getNativeValue());
     assertEquals("Props", r.getDisplayName());
+    assertEquals("Sun, 06 Nov 1994 08:49:37 GMT", r.getProperty(when).getNativeValue());
+    assertEquals("1994-11-06T08:49:37Z", r.getProperty(iso).getNativeValue());
     assertTrue(r.getAllPropertyNames().contains(color));
     assertEquals(1, r.getContentLength().intValue());
 
