@@ -10,6 +10,7 @@ import java.util.Properties;
 import javax.naming.InitialContext;
 
 import oracle.cabo.servlet.BajaContext;
+import oracle.rules.ra.uix.mvc.Logger;
 import oracle.rules.ra.uix.mvc.RuleUtils;
 import oracle.rules.sdk.callbacks.WalletCallback;
 import oracle.rules.sdk.dictionary.RuleDictionary;
@@ -75,7 +76,7 @@ class ReposManager
   init(BajaContext bc, Locale locale)
     throws Exception
   {
-    if(RuleUtils.isLogOn(m_bc, 102))
+    if(RuleUtils.isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
       RuleUtils.log(m_bc, CNAME+"init() ...");
 
     m_locale = locale;
@@ -85,7 +86,7 @@ class ReposManager
 
     if (m_reposTypes !=null && m_reposTypes.size() >0)
     {
-      if(RuleUtils.isLogOn(m_bc, 100))
+      if(RuleUtils.isLogOn(m_bc, Logger.ERROR_LOG_LEVEL))
       RuleUtils.log(m_bc, CNAME+"init(): number of repos types = "+m_reposTypes.size());
   
       for (int i=0; i<m_reposTypes.size(); i++)
@@ -99,7 +100,7 @@ class ReposManager
     }
     else
     {
-      if(RuleUtils.isLogOn(m_bc, 100))
+      if(RuleUtils.isLogOn(m_bc, Logger.ERROR_LOG_LEVEL))
       RuleUtils.log(m_bc, CNAME+"init(): Error.  number of repository types = 0 ");
     }
     
@@ -107,18 +108,18 @@ class ReposManager
     InitialContext initContext = new InitialContext();
     // An unbound JNDI entry makes lookup throw, so init fails after the type map is already built.
     String walletPath = (String)initContext.lookup("java:comp/env/walletStorePath");
-    if(RuleUtils.isLogOn(bc, 102))
+    if(RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
             RuleUtils.log(bc, CNAME+"getBean(): walletPath = "+walletPath);
     // The callback is registered only for an existing directory; a null or invalid path leaves any
     // earlier callback in place.
     if(walletPath!=null){
         File walletFile = new File(walletPath);
         if(walletFile.exists()&&walletFile.isDirectory()){
-            if(RuleUtils.isLogOn(bc, 102))
+            if(RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
                 RuleUtils.log(bc, CNAME+"getBean(): register data sensitive callback");
             setSensitiveDataCallback(new WalletCallback(walletPath,null));
         }else{
-            if(RuleUtils.isLogOn(bc, 102))
+            if(RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
                 RuleUtils.log(bc, CNAME+"getBean(): wallet path "+walletPath+" is invalid. No data sensitive callback is registered.");
         }
     }
@@ -218,10 +219,10 @@ class ReposManager
 
     if(this.getSensitiveDataCallback()!=null){
         ctx.setSensitiveDataCallback(this.getSensitiveDataCallback());
-        if(RuleUtils.isLogOn(m_bc, 102))
+        if(RuleUtils.isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                 RuleUtils.log(m_bc, CNAME+"init(): register sensitive data callback.");
     }else{
-        if(RuleUtils.isLogOn(m_bc, 102))
+        if(RuleUtils.isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                 RuleUtils.log(m_bc, CNAME+"init(): no sensitive data callback is found.");
     }
 
@@ -373,10 +374,10 @@ class ReposManager
     // ignores it.
     if(versionDescription!=null){
         m_currentDictionary.setMarkerDescription(versionDescription);
-        if(RuleUtils.isLogOn(m_bc, 102))
+        if(RuleUtils.isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                 RuleUtils.log(m_bc, CNAME+"save(): set marker description to "+versionDescription);
     }else{
-        if(RuleUtils.isLogOn(m_bc, 102))
+        if(RuleUtils.isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                 RuleUtils.log(m_bc, CNAME+"save(): no version description is found.");
     }
     m_currentRepository.save(m_currentDictionary);

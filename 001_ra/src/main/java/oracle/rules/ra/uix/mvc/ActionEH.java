@@ -183,7 +183,7 @@ public class ActionEH extends RSBeanEH
       act.setForm(action);
 
       ExpressionTable et = act.getExpressionTable();
-      if(RuleUtils.isLogOn(bc, 102))
+      if(RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
               RuleUtils.log(bc, CNAME+"updateActionTypeEntry(): expression table size = "+et.size());
       
       for(int i = 0; i < et.size(); i++)
@@ -211,7 +211,7 @@ public class ActionEH extends RSBeanEH
     try
     {
       String actionFunction = event.getParameter("Target");
-      if(RuleUtils.isLogOn(bc, 102))
+      if(RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
               RuleUtils.log(bc, CNAME+"updateFunctionParameters(): actionFunction = "+actionFunction);
 
       BeanBaseDataObject rdo = (BeanBaseDataObject)RuleUserData.getObject(bc, "ActionDataObject");
@@ -222,7 +222,7 @@ public class ActionEH extends RSBeanEH
 
       Action act = (Action)rdo.getDataModelBean();
       ExpressionTable et = act.getExpressionTable();
-      if(RuleUtils.isLogOn(bc, 102))
+      if(RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
               RuleUtils.log(bc, CNAME+"updateActionTypeEntry(): expression table size = "+et.size());
       for(int i = 0; i < et.size(); i++)
       {

@@ -469,7 +469,7 @@ abstract public class BaseDataObject {
 
             int rc = -1;
 
-            if ( RuleUtils.isLogOn( bc, 102 ) ) {
+            if ( RuleUtils.isLogOn( bc, Logger.DEBUG_LOG_LEVEL ) ) {
                 RuleUtils.log( bc,
                         "BaseDataObject.selectValue(): key=" + select );
             }
@@ -503,7 +503,7 @@ abstract public class BaseDataObject {
 
                 setHelper( helper );
 
-                if ( RuleUtils.isLogOn( bc, 102 ) ) {
+                if ( RuleUtils.isLogOn( bc, Logger.DEBUG_LOG_LEVEL ) ) {
                     RuleUtils.log( bc,
                             "BaseDataObject.selectValue(): get new helper created= " + helper + " for id = "
                             + id + " of type = "
@@ -570,7 +570,7 @@ abstract public class BaseDataObject {
                         .get( origKey );
 
                     if ( desc == null ) {
-                        if ( RuleUtils.isLogOn( bc, 102 ) ) {
+                        if ( RuleUtils.isLogOn( bc, Logger.DEBUG_LOG_LEVEL ) ) {
                             RuleUtils.log( bc,
                                     "BaseDataObject.selectValue(): Warning=> desc = null for " + origKey );
                         }
@@ -588,7 +588,7 @@ abstract public class BaseDataObject {
                     // Keys with no entity description and no known suffix fall back to objects
                     // stored through setObject.
                     if ( obj == null ) {
-                        if ( RuleUtils.isLogOn( bc, 102 ) ) {
+                        if ( RuleUtils.isLogOn( bc, Logger.DEBUG_LOG_LEVEL ) ) {
                             RuleUtils.log( bc,
                                     "BaseDataObject.selectValue(): Warning=> desc = null and cannot get object for "
                                     + select );
@@ -618,7 +618,7 @@ abstract public class BaseDataObject {
                     // second read happens either way.
                     rc = helper.eval( "ConstantExpressionTable" );
                     if ( rc != 1 ) {
-                        if ( RuleUtils.isLogOn( bc, 102 ) ) {
+                        if ( RuleUtils.isLogOn( bc, Logger.DEBUG_LOG_LEVEL ) ) {
                             RuleUtils
                                 .log(
                                     bc,
@@ -627,7 +627,7 @@ abstract public class BaseDataObject {
                         }
                     }
                     else {
-                        if ( RuleUtils.isLogOn( bc, 102 ) ) {
+                        if ( RuleUtils.isLogOn( bc, Logger.DEBUG_LOG_LEVEL ) ) {
                             RuleUtils
                                 .log(
                                     bc,
@@ -643,7 +643,7 @@ abstract public class BaseDataObject {
                 if ( key.equals( "StatementExpText" ) ) {
                     rc = helper.eval( "StatementExpTable" );
                     if ( rc != 1 ) {
-                        if ( RuleUtils.isLogOn( bc, 102 ) ) {
+                        if ( RuleUtils.isLogOn( bc, Logger.DEBUG_LOG_LEVEL ) ) {
                             RuleUtils
                                 .log(
                                     bc,
@@ -652,7 +652,7 @@ abstract public class BaseDataObject {
                         }
                     }
                     else {
-                        if ( RuleUtils.isLogOn( bc, 102 ) ) {
+                        if ( RuleUtils.isLogOn( bc, Logger.DEBUG_LOG_LEVEL ) ) {
                             RuleUtils
                                 .log(
                                     bc,
@@ -664,7 +664,7 @@ abstract public class BaseDataObject {
                     obj = RuleUtils.getRaw( bc, helper, key );
                 }
 
-                if ( RuleUtils.isLogOn( bc, 102 ) ) {
+                if ( RuleUtils.isLogOn( bc, Logger.DEBUG_LOG_LEVEL ) ) {
                     RuleUtils
                         .log(
                             bc,
@@ -702,7 +702,7 @@ abstract public class BaseDataObject {
                     .equals( tableName ) ) ) ) {
                     rc = helper.addEmptyRow( tableName, rowIDs );
 
-                    if ( RuleUtils.isLogOn( bc, 102 ) ) {
+                    if ( RuleUtils.isLogOn( bc, Logger.DEBUG_LOG_LEVEL ) ) {
                         RuleUtils
                             .log(
                                 bc,
@@ -735,7 +735,7 @@ abstract public class BaseDataObject {
             if ( tableRows != null ) {
                 int numRows = tableRows.getLength();
 
-                if ( RuleUtils.isLogOn( bc, 102 ) ) {
+                if ( RuleUtils.isLogOn( bc, Logger.DEBUG_LOG_LEVEL ) ) {
                     RuleUtils.log(
                         bc,
                         "BaseDataObject.selectValue(): totalRows = "
@@ -818,7 +818,7 @@ abstract public class BaseDataObject {
                             rc = helper.deleteRow( tableName, i
                                     - decrementer );
 
-                            if ( RuleUtils.isLogOn( bc, 102 ) ) {
+                            if ( RuleUtils.isLogOn( bc, Logger.DEBUG_LOG_LEVEL ) ) {
                                 RuleUtils
                                     .log(
                                         bc,
@@ -836,7 +836,7 @@ abstract public class BaseDataObject {
                 }
             }
             else {
-                if ( RuleUtils.isLogOn( bc, 102 ) ) {
+                if ( RuleUtils.isLogOn( bc, Logger.DEBUG_LOG_LEVEL ) ) {
                     RuleUtils
                         .log(
                             bc,
@@ -882,13 +882,13 @@ abstract public class BaseDataObject {
                         objHelper );
 
                     if ( rc != 1 ) {
-                        if ( RuleUtils.isLogOn( bc, 102 ) ) {
+                        if ( RuleUtils.isLogOn( bc, Logger.DEBUG_LOG_LEVEL ) ) {
                             RuleUtils.log( bc,
                                     "BaseDataObject.editPatern(): encountered rc ="
                                     + rc + " when getting submap" );
                         }
                     } else {
-                        if ( RuleUtils.isLogOn( bc, 102 ) ) {
+                        if ( RuleUtils.isLogOn( bc, Logger.DEBUG_LOG_LEVEL ) ) {
                             RuleUtils.log( bc,
                                     "BaseDataObject.editPatern(): encountered rc ="
                                     + rc + " when getting submap" );
@@ -938,12 +938,12 @@ abstract public class BaseDataObject {
         catch ( Throwable t ) {
             // Every Throwable, including Errors, is turned into a null return, which callers
             // cannot tell apart from a missing value.
-            if ( RuleUtils.isLogOn( bc, 100 ) ) {
+            if ( RuleUtils.isLogOn( bc, Logger.ERROR_LOG_LEVEL ) ) {
                 RuleUtils.log( bc, "RUL-03003", null, t );
             }
 
             if ( t instanceof RuleEHException ) {
-                if ( RuleUtils.isLogOn( bc, 100 ) ) {
+                if ( RuleUtils.isLogOn( bc, Logger.ERROR_LOG_LEVEL ) ) {
                     RuleUtils.log( bc,
                             "BaseDataObject.selectValue(): exception encountered."
                             + ( (RuleEHException) t )

@@ -110,7 +110,7 @@ public abstract class BeanBaseDataObject extends BaseDataObject {
         }
 
         if ( ret != null ) {
-            if ( RuleUtils.isLogOn( bc, 102 ) ) {
+            if ( RuleUtils.isLogOn( bc, Logger.DEBUG_LOG_LEVEL ) ) {
                 RuleUtils.log( bc,
                         "BeanBaseDataObject.selectValueViaBean(): key = " + select
                         + " value = " + RuleUtils.prettyPrint( ret, true ) );

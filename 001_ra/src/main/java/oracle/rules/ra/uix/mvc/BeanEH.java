@@ -356,7 +356,7 @@ public class BeanEH implements EventHandler
     }
     catch (Exception e)
     {
-      if (RuleUtils.isLogOn(bc, 100))
+      if (RuleUtils.isLogOn(bc, Logger.ERROR_LOG_LEVEL))
         RuleUtils.log(bc, "RUL-03003", null, e);
       return null;
     }

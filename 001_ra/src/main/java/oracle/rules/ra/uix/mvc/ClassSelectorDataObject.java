@@ -82,7 +82,7 @@ public class ClassSelectorDataObject extends BaseDataObject implements DataObjec
                         // 1 is the helper's success code. A failed open/close is only logged, and
                         // the tree is still rebuilt from the helper's current state.
                         if (rc != 1) {
-                            if (RuleUtils.isLogOn(bc, 100)) {
+                            if (RuleUtils.isLogOn(bc, Logger.ERROR_LOG_LEVEL)) {
                                 RuleUtils.log(bc, RuleUtils.formMsg("RUL-03004", new String[] { "openOrCloseTreeNode()",
                                     getExpandNodeIndex() + "", rc + "" }));
                             }
@@ -99,7 +99,7 @@ public class ClassSelectorDataObject extends BaseDataObject implements DataObjec
             }
         }
         catch (Throwable e) {
-            if (RuleUtils.isLogOn(bc, 100)) {
+            if (RuleUtils.isLogOn(bc, Logger.ERROR_LOG_LEVEL)) {
                 RuleUtils.log(bc, "RUL-03003", null, e);
             }
             e.printStackTrace();
@@ -120,7 +120,7 @@ public class ClassSelectorDataObject extends BaseDataObject implements DataObjec
         int rc = NOT_SET;
         Object robj[] = new Object[1];
 
-        if (RuleUtils.isLogOn(bc, 102)) {
+        if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
             RuleUtils.log(bc, CNAME
                     + "createClassNodesUsingMapper(): create class nodes using mapper.");
         }
@@ -134,7 +134,7 @@ public class ClassSelectorDataObject extends BaseDataObject implements DataObjec
         // creating a top tree node as the root of the tree
         ClassFolder rootFolder = new ClassFolder("Root", "Class Navigator");
         HashMap nodeMap = new HashMap();
-        if (RuleUtils.isLogOn(bc, 102)) {
+        if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
             RuleUtils.log(bc, CNAME + "createClassNodesUsingMapper(): list.size() = "
                     + list.size());
         }

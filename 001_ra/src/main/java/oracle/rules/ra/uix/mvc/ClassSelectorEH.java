@@ -57,7 +57,7 @@ public class ClassSelectorEH extends BeanEH {
                 ClassSelectorDataObject cdo = (ClassSelectorDataObject) RuleUserData.getObject(bc,
                         MODEL);
                 if (cdo == null) {
-                    if (RuleUtils.isLogOn(bc, 100)) {
+                    if (RuleUtils.isLogOn(bc, Logger.ERROR_LOG_LEVEL)) {
                         RuleUtils.log(bc, "RUL-03002", new String[] { MODEL }, null);
                     }
                 }
@@ -65,7 +65,7 @@ public class ClassSelectorEH extends BeanEH {
                     RuleObjectHelper helper = cdo.getHelper();
                     helper.removeClasspath(userClasspath);
 
-                    if (RuleUtils.isLogOn(bc, 102)) {
+                    if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
                         RuleUtils.log(bc, CNAME + "clearClasspath(): " + userClasspath
                                 + " is cleared.");
                     }
@@ -108,7 +108,7 @@ public class ClassSelectorEH extends BeanEH {
                 ClassSelectorDataObject cdo = (ClassSelectorDataObject) RuleUserData.getObject(bc,
                         MODEL);
                 if (cdo == null) {
-                    if (RuleUtils.isLogOn(bc, 100)) {
+                    if (RuleUtils.isLogOn(bc, Logger.ERROR_LOG_LEVEL)) {
                         RuleUtils.log(bc, CNAME + "addClassPath(): RUL-03002", new String[] { MODEL }, null);
                     }
                 }
@@ -123,7 +123,7 @@ public class ClassSelectorEH extends BeanEH {
                     helper.addClasspath(userClasspath);
 
                     // On success no resultState or status property is set on the result.
-                    if (RuleUtils.isLogOn(bc, 102)) {
+                    if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
                         RuleUtils.log(bc, CNAME + "addClassPath(): " + userClasspath + " is added.");
                     }
                     // refresh the tree
@@ -161,7 +161,7 @@ public class ClassSelectorEH extends BeanEH {
                     MODEL);
             RuleObjectHelper helper = null;
             if (cdo == null) {
-                if (RuleUtils.isLogOn(bc, 100)) {
+                if (RuleUtils.isLogOn(bc, Logger.ERROR_LOG_LEVEL)) {
                     RuleUtils.log(bc, "RUL-03002", new String[] { MODEL }, null);
                 }
                 return (result);
@@ -189,7 +189,7 @@ public class ClassSelectorEH extends BeanEH {
                         }
                         classOrPackageName = classOrPackageName.substring(CB_PREFIX.length(),
                                 classOrPackageName.length());
-                        if (RuleUtils.isLogOn(bc, 102)) {
+                        if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
                             RuleUtils.log(
                                     bc,
                                     CNAME + "ClassSelectorEH():Loading class or package ="
@@ -202,7 +202,7 @@ public class ClassSelectorEH extends BeanEH {
 
                         if (rc == 1) {
                             rc = 1;
-                            if (RuleUtils.isLogOn(bc, 102)) {
+                            if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
                                 RuleUtils.log(bc, CNAME + "ClassSelectorEH():Loading class or package ="
                                         + classOrPackageName + " completed.");
                             }
@@ -267,14 +267,14 @@ public class ClassSelectorEH extends BeanEH {
         String node = event.getParameter("node");
         // The result always targets the ClassSelector page, whatever page sent the event.
         EventResult result = new EventResult(new Page("ClassSelector"));
-        if (RuleUtils.isLogOn(bc, 102)) {
+        if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
             RuleUtils.log(bc, CNAME + "expand(): Adding a node in ClassSelectorEH ...");
         }
 
         ClassSelectorDataObject cdo = (ClassSelectorDataObject) RuleUserData.getObject(bc, MODEL);
 
         if (cdo == null) {
-            if (RuleUtils.isLogOn(bc, 100)) {
+            if (RuleUtils.isLogOn(bc, Logger.ERROR_LOG_LEVEL)) {
                 RuleUtils.log(bc, "RUL-03002", new String[] { MODEL }, null);
             }
         }
@@ -285,7 +285,7 @@ public class ClassSelectorEH extends BeanEH {
                 // selectValue("treeNodes"). A non-numeric or missing node parameter throws
                 // NumberFormatException, which is reported below.
                 cdo.setExpandNodeIndex(node); // node = node index
-                if (RuleUtils.isLogOn(bc, 102)) {
+                if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
                     RuleUtils.log(bc, CNAME + "expand(): Finish adding a node in ClassSelectorEH");
                 }
             }

@@ -43,7 +43,7 @@ public class CodeGenEH extends BeanEH {
         // The name is URL-decoded before use. "DM" and "DataModel" both select the data model RL.
         ruleSetName = RuleUtils.urlDecode(ruleSetName);
         
-        if (RuleUtils.isLogOn(bc, 102)) {
+        if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
             RuleUtils.log(bc, CNAME + "generate(): " + "ruleSetName = " + ruleSetName);
         }
         

@@ -45,7 +45,7 @@ public class DictManager
     }
     catch (Exception e)
     {
-      if (RuleUtils.isLogOn(bc, 100))
+      if (RuleUtils.isLogOn(bc, Logger.ERROR_LOG_LEVEL))
         RuleUtils.log(bc, "RUL-03003", null, e);
     }
     return RuleConstants.SIMPLE;

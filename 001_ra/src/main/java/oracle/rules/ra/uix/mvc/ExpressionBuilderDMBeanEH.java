@@ -226,7 +226,7 @@ public class ExpressionBuilderDMBeanEH extends DMBeanEH {
                 model.setVariable(v_value);
               }
               else {
-                if(RuleUtils.isLogOn(bc, 100))
+                if(RuleUtils.isLogOn(bc, Logger.ERROR_LOG_LEVEL))
                   RuleUtils.log(bc,
                                 "ExpressionBuilderDMBeanEH.validate()" + 
                                 ": Error => unknown operand mode "      + 
@@ -235,7 +235,7 @@ public class ExpressionBuilderDMBeanEH extends DMBeanEH {
               }
         }
         else {
-          if(RuleUtils.isLogOn(bc, 100))
+          if(RuleUtils.isLogOn(bc, Logger.ERROR_LOG_LEVEL))
             RuleUtils.log(bc,
                           "ExpressionBuilderDMBeanEH.validate()" + 
                           ": Error => no token found at location " + 

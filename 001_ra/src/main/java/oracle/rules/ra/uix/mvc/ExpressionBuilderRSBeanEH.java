@@ -234,14 +234,14 @@ public class ExpressionBuilderRSBeanEH extends RSBeanEH
 	    ae.setVariable(tokenSelected);
 	  }
 	  else {
-	    if (RuleUtils.isLogOn(bc, 100)) {
+	    if (RuleUtils.isLogOn(bc, Logger.ERROR_LOG_LEVEL)) {
 	      RuleUtils.log(bc, 
 			    "ExpressionBuilderRSBeanEH.smartEdit(): Error => unknown operand mode " + operandType);
 	    }
 	  }
 	}
 	else {
-	  if (RuleUtils.isLogOn(bc, 100)) {
+	  if (RuleUtils.isLogOn(bc, Logger.ERROR_LOG_LEVEL)) {
 	    RuleUtils.log(bc, 
 			  "ExpressionBuilderRSBeanEH.smartEdit(): Error => no token found at location " + 
 			  ae.getCursorPosition());

@@ -51,7 +51,7 @@ public class FileUploadManager extends BaseFileUploadManager {
       out.close();
     }
     String path = file.getCanonicalPath();
-    if (RuleUtils.isLogOn(bc, 102)) {
+    if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
       RuleUtils.log(bc, "FileUploadManager.doUploadFile(): file.getCanonicalPath() = " + 
 			 file.getCanonicalPath());
     }

@@ -993,7 +993,7 @@ public EventResult updateFunctionChoice(BajaContext bc, Page page, PageEvent eve
 
       else
       {
-         if (RuleUtils.isLogOn(bc, 102))
+         if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
          {
             String msg = "PatternDefEH.updatePatternOperator(): unrecognizable pattern operator " + patternOperator;
             RuleUtils.log(bc, msg);

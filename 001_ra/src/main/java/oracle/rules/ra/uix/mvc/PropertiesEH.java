@@ -123,7 +123,7 @@ public class PropertiesEH extends DMBeanEH
         
         try
         {
-          int nLogLevel = 102;
+          int nLogLevel = Logger.SEVERITY_DEBUG;
           try
           {  
            nLogLevel = Integer.parseInt(logLevel);
@@ -226,19 +226,19 @@ public class PropertiesEH extends DMBeanEH
          {
            
            if (severity.equals("101"))
-             logger.setSeverity(100);
+             logger.setSeverity(Logger.SEVERITY_ERROR);
            else if (severity.equals("102"))
-             logger.setSeverity(101);
+             logger.setSeverity(Logger.SEVERITY_STATUS);
            else if (severity.equals("103"))
-             logger.setSeverity(102);
+             logger.setSeverity(Logger.SEVERITY_DEBUG);
            else
            {
-             logger.setSeverity(102);
+             logger.setSeverity(Logger.SEVERITY_DEBUG);
            }
          }
          else
          {
-           logger.setSeverity(102);
+           logger.setSeverity(Logger.SEVERITY_DEBUG);
          }
        }
        catch (Exception severityEx)

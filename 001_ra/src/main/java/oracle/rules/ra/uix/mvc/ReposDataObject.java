@@ -273,7 +273,7 @@ public class ReposDataObject extends BeanBaseDataObject implements DataObject {
 					// is null.
 					list = (List) BeanEH.getReposManager(bc).getDictNames();
 				} catch (Exception e) {
-					if (RuleUtils.isLogOn(bc, 100) == true) 
+					if (RuleUtils.isLogOn(bc, Logger.ERROR_LOG_LEVEL) == true) 
 						RuleUtils.log(bc, "RUL-03003", null,e);
 					return null;
 				}
@@ -299,7 +299,7 @@ public class ReposDataObject extends BeanBaseDataObject implements DataObject {
 							dictDescription =  BeanEH.getReposManager(bc).getDictDescription((String)simpleList[i]);
 						} catch (Exception e) {
 							
-							if (RuleUtils.isLogOn(bc, 100) == true) 
+							if (RuleUtils.isLogOn(bc, Logger.ERROR_LOG_LEVEL) == true) 
 								RuleUtils.log(bc, "RUL-03003", null,e);
 						}
 						data.put("DictDescription", dictDescription);
@@ -332,7 +332,7 @@ public class ReposDataObject extends BeanBaseDataObject implements DataObject {
 				 
 			}
 
-		  if (RuleUtils.isLogOn(bc, 102)== true) {
+		  if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)== true) {
 			 	RuleUtils.log(bc, CNAME + "selectValue(): remoteAddr = " + remoteAddr);
 			 	RuleUtils.log(bc, CNAME + "selectValue(): hostAddr = " + hostAddr);
 		 }

@@ -58,7 +58,7 @@ public class ReposEH extends BeanEH
   {
     BajaContext      bc=BajaRenderingContext.getBajaContext(rc);
     try {
-      if (RuleUtils.isLogOn(bc,102)) {
+      if (RuleUtils.isLogOn(bc,Logger.DEBUG_LOG_LEVEL)) {
           RuleUtils.log(bc,CNAME+"getBean"+"(): name = "+modelName);
       }
 
@@ -74,7 +74,7 @@ public class ReposEH extends BeanEH
       }
       return rdo;
     } catch (Exception e) {
-        if (RuleUtils.isLogOn(bc,100)) {
+        if (RuleUtils.isLogOn(bc,Logger.ERROR_LOG_LEVEL)) {
           RuleUtils.log(bc,"RUL-03007",new String[]{"getBean()"},e);
         }
     }
@@ -321,7 +321,7 @@ public class ReposEH extends BeanEH
 
     boolean bSuc = isInExportFolder(sc, file) && file.delete();
     if (bSuc) {
-      if (RuleUtils.isLogOn(bc,102)) 
+      if (RuleUtils.isLogOn(bc,Logger.DEBUG_LOG_LEVEL)) 
       {
         RuleUtils.log(bc,CNAME+"deleteExportedDictionary"+"(): "+actualFilePath+" is deleted.");
       }
@@ -331,7 +331,7 @@ public class ReposEH extends BeanEH
       er.setProperty("resultState","confirmState");
     }
     else {
-      if (RuleUtils.isLogOn(bc,101)) 
+      if (RuleUtils.isLogOn(bc,Logger.INFO_LOG_LEVEL)) 
       {
         RuleUtils.log(bc,CNAME+"deleteExportedDictionary"+"(): "+actualFilePath+" cannot be deleted.");
       }
@@ -597,23 +597,23 @@ public class ReposEH extends BeanEH
           return er;
       }
 
-      if (RuleUtils.isLogOn(bc,102)){
+      if (RuleUtils.isLogOn(bc,Logger.DEBUG_LOG_LEVEL)){
         RuleUtils.log(bc,"ReposEH.importDict(): import method = staging then import");
       }
-      if (RuleUtils.isLogOn(bc,102)){
+      if (RuleUtils.isLogOn(bc,Logger.DEBUG_LOG_LEVEL)){
         RuleUtils.log(bc,"ReposEH.importDict(): file location = "+uploadedFileLocation);
       }
 
       getReposManager(bc).importDict(uploadedFileLocation);
 
-      if (RuleUtils.isLogOn(bc,102)){
+      if (RuleUtils.isLogOn(bc,Logger.DEBUG_LOG_LEVEL)){
         RuleUtils.log(bc,"ReposEH.importDict(): uploaded file location = "+uploadedFileLocation+" has been imported.");
       }
       
       // delete the file from the staging area
       File stagingFile = new File(uploadedFileLocation);
       stagingFile.delete();
-      if (RuleUtils.isLogOn(bc,102)){
+      if (RuleUtils.isLogOn(bc,Logger.DEBUG_LOG_LEVEL)){
         RuleUtils.log(bc,"ReposEH.importDict(): staged file "+uploadedFileLocation+" is deleted.");
       }
 
@@ -652,15 +652,15 @@ public class ReposEH extends BeanEH
           return er;
       }
 
-      if (RuleUtils.isLogOn(bc,102)){
+      if (RuleUtils.isLogOn(bc,Logger.DEBUG_LOG_LEVEL)){
         RuleUtils.log(bc,"ReposEH.importDict(): import method = colocation import");
       }
-      if (RuleUtils.isLogOn(bc,102)){
+      if (RuleUtils.isLogOn(bc,Logger.DEBUG_LOG_LEVEL)){
         RuleUtils.log(bc,"ReposEH.importDict(): file location = "+fileLocation);
       }
 
       getReposManager(bc).importDict(fileLocation);
-      if (RuleUtils.isLogOn(bc,102)){
+      if (RuleUtils.isLogOn(bc,Logger.DEBUG_LOG_LEVEL)){
         RuleUtils.log(bc,"ReposEH.importDict(): file location = "+fileLocation+" has been imported.");
       }
       er.setProperty("status",RuleUtils.formMsgWithLocale("RUL-03077",new String[]{fileLocation},locale));
@@ -734,7 +734,7 @@ public class ReposEH extends BeanEH
       uriFileLocation =(new StringBuffer("export/")).append(filename).toString();
       fileLocation=(new StringBuffer(parentPath)).append(fileSeparator).append(filename).toString();
 
-      if (RuleUtils.isLogOn(bc,102)) {
+      if (RuleUtils.isLogOn(bc,Logger.DEBUG_LOG_LEVEL)) {
         RuleUtils.log(bc, (new StringBuffer(CNAME)).append("download():  fileLocation =").append(fileLocation).toString());
       }
       getReposManager(bc).exportDict(dict,version,fileLocation);
@@ -1017,7 +1017,7 @@ public class ReposEH extends BeanEH
     try  { list = getReposManager(bc).getDictNames();
            list.add(0,"<make a choice>");
     } catch (Exception e) {
-         if (RuleUtils.isLogOn(bc,100)) {
+         if (RuleUtils.isLogOn(bc,Logger.ERROR_LOG_LEVEL)) {
            RuleUtils.log(bc,"RUL-03003",null, e);
          }
          return;
@@ -1076,13 +1076,13 @@ public class ReposEH extends BeanEH
             UIXLogger logger = new UIXLogger();
             try
             {
-                int nLogLevel = 102;
+                int nLogLevel = Logger.SEVERITY_DEBUG;
                 try {
                     nLogLevel = Integer.parseInt(logLevel);
                     logger.setSeverity(nLogLevel);
                 }
                 catch (NumberFormatException nfe) {
-                    logger.setSeverity(100);//default
+                    logger.setSeverity(Logger.SEVERITY_ERROR);//default
                 }
             }
             catch(Exception e)

@@ -53,7 +53,7 @@ public class RuleBeanManager
     {
         // A null component is accepted here and only logged at level 100. Later calls that cast
         // m_crc then fail.
-        if(rcomp == null && isLogOn(bc, 100))
+        if(rcomp == null && isLogOn(bc, Logger.ERROR_LOG_LEVEL))
             log(bc, CNAME + "RuleBeanManager(): error => data model bean or rule dictioanry cannot be null.");
         m_crc = rcomp;
         m_bc  = bc;
@@ -121,7 +121,7 @@ public class RuleBeanManager
 
     public void addEmptyRow(String tableName) throws RuleEHException 
     {
-        if(isLogOn(m_bc, 102))
+        if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
             log(m_bc, CNAME + "addEmptyRow(): add row to " + tableName);          
         // Each branch casts m_crc to the type that owns that table. PatternTable and ActionTable
         // need a Rule, SimpleTestTable a Pattern, PropertyTable an RLFactType, EnumValueTable a
@@ -134,7 +134,7 @@ public class RuleBeanManager
         else if (tableName.equals("FormalParameterTable")) addFormalParameterToFunction();
         else
         {
-            if (isLogOn(m_bc, 100))
+            if (isLogOn(m_bc, Logger.ERROR_LOG_LEVEL))
                 log(m_bc, CNAME + "addEmptyRow(): cannot add row to " + tableName);
             throw new RuleEHException(RuleUtils.formMsg("RUL-03007", new String[] { " Cannot add row to " + tableName}));
         }
@@ -175,13 +175,13 @@ public class RuleBeanManager
                 mc.put(fName, value);
         }
         
-        if(isLogOn(m_bc, 102))
+        if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
             log(m_bc, CNAME + "setRowVariable(): tableName = " + tableName + " index = "+ index + " fName = " + fName + " value = " + value + "");
     }
 
     public RuleBeanManager getSubMap(String tableName, int index)  //get sub map of rule set view
     {
-        if(isLogOn(m_bc, 102))
+        if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
             log(m_bc, CNAME + "getSubMap(): tableName = " + tableName + " index = " + index);
         RuleBeanManager rbm = new RuleBeanManager(m_bc, ((ArrayList)getProperty(tableName)).get(index));
         return rbm;
@@ -201,7 +201,7 @@ public class RuleBeanManager
             if(id.equals(rcand.getID())) 
             { 
                 rcomp = rcand;
-                if(isLogOn(m_bc, 102))
+                if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                     log(m_bc, CNAME + "getSubMap(): found id " + rcomp.getID()); 
                 break;
             }           
@@ -211,7 +211,7 @@ public class RuleBeanManager
             rbm = new RuleBeanManager(m_bc, rcomp);
         else
         {
-            if(isLogOn(m_bc, 102))
+            if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                 log(m_bc, CNAME + "getSubMap(): Error => cannot find rule component object for id " + id + " in table = "+ tableName);
         }
         return rbm;
@@ -228,9 +228,9 @@ public class RuleBeanManager
             // logged, never thrown.
             rct.mark(indices);
             int n = rct.removeMarked();
-            if (n != indices.length && isLogOn(m_bc, 102)) 
+            if (n != indices.length && isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL)) 
                 log(m_bc, CNAME + "deleteRows(): " + n + " rows are deleted instead of " + indices.length);
-            if (isLogOn(m_bc, 102))
+            if (isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                 log(m_bc, CNAME + "deleteRows(): " + n + " rows are deleted from " + tableName);
         }
         else //DM
@@ -239,9 +239,9 @@ public class RuleBeanManager
             
             rct.mark(indices);
             int n = rct.removeMarked();
-            if (n != indices.length && isLogOn(m_bc, 102))
+            if (n != indices.length && isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                 log(m_bc, CNAME + "deleteRows(): " + n + " rows are deleted instead of " + indices.length);
-            if (isLogOn(m_bc, 102))
+            if (isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                 log(m_bc, CNAME + "deleteRows(): " + n + " rows are deleted from " + tableName);
         }
     }
@@ -261,7 +261,7 @@ public class RuleBeanManager
         {
             ((ModelComponent)m_crc).put(fieldName, value);
         }
-        if(isLogOn(m_bc, 102))
+        if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
             log(m_bc, CNAME + "set(): set fieldName = " + fieldName + " with " + value);
     }
 
@@ -310,7 +310,7 @@ public class RuleBeanManager
     {
         java.util.StringTokenizer parser = 
             new java.util.StringTokenizer(name, ".");
-        if(isLogOn(m_bc, 102))
+        if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
             log(m_bc, CNAME + "updateComplexAttr(): name = " + name + " value = " + value + "...");
         int count = parser.countTokens();
         // A single segment is put as given, including null. Only the multi-segment path turns null
@@ -318,7 +318,7 @@ public class RuleBeanManager
         if(count <= 1)
         {
             ((HashMap)m_crc).put(name, value);
-            if(isLogOn(m_bc, 102))
+            if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                 log(m_bc, CNAME + "updateComplexAttr(): put name = " + name + " value = " + value);
             return;
         }
@@ -336,12 +336,12 @@ public class RuleBeanManager
                 else
                 {
                     currentObj.put(attr, value);
-                    if(isLogOn(m_bc, 102))
+                    if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                         log(m_bc, CNAME + "updateComplexAttr(): put name = " + attr + " value = " + value);
                     // Reads the value back after the put. A mismatch is only logged, never thrown.
                     if(!currentObj.get(attr).equals(value))
                     {
-                        if(isLogOn(m_bc, 102))
+                        if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                             log(m_bc, CNAME + "updateComplexAttr(): warning: retrieved value = " + currentObj.get(attr) + " is not " + value);
                     }
                 }
@@ -349,7 +349,7 @@ public class RuleBeanManager
             else
             {
                 currentObj = (HashMap)currentObj.get(attr);
-                if(isLogOn(m_bc, 102))
+                if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                     log(m_bc, CNAME + "updateComplexAttr(): currentObj = " + currentObj.getClass());
             } 
         }
@@ -363,14 +363,14 @@ public class RuleBeanManager
     public RuleComponent getRuleComponentByAttributes(String attributes)
     {
         java.util.StringTokenizer parser = new java.util.StringTokenizer(attributes, ".");
-        if(isLogOn(m_bc, 102))
+        if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
             log(m_bc, CNAME + "getRuleComponentByAttributes(): attributes = " + attributes + "...");
         Object retObj  = null;
         int count = parser.countTokens();
         if(count <= 1)
         {
             retObj = (RuleComponent)((RuleComponent)m_crc).get(attributes);
-            if(isLogOn(m_bc, 102))
+            if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                 log(m_bc, CNAME + "getRuleComponentByAttributes(): get retObj = " + retObj);
             return (RuleComponent)retObj;
        }
@@ -384,16 +384,16 @@ public class RuleBeanManager
             if(currentToken == count)
             {
                 retObj = (RuleComponent)currentObj.get(attr);
-                if(isLogOn(m_bc, 102))
+                if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                     log(m_bc, CNAME + "getRuleComponentByAttributes(): get retObj = " + retObj);
                 return (RuleComponent)retObj;
             }   
             else
             {
                 currentObj = (RuleComponent)currentObj.get(attr);
-                if(isLogOn(m_bc, 102))
+                if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                     log(m_bc, CNAME + "getRuleComponentByAttributes(): currentObj = " + currentObj.getClass());
-                if(isLogOn(m_bc, 102))
+                if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                     log(m_bc, CNAME + "getRuleComponentByAttributes(): currentObj = " + currentObj.getClass());
            }
        }
@@ -406,23 +406,23 @@ public class RuleBeanManager
      */
     public void update() throws Exception
     {
-        if(isLogOn(m_bc, 102))
+        if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
             log(m_bc, CNAME + " update(): rule component = " + m_crc);
         if(m_crc instanceof RuleSet)
         {
             ((RuleSet)m_crc).update();
-            if(isLogOn(m_bc, 102))
+            if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                 log(m_bc, CNAME + " update(): update completed.");
         }
         else if(m_crc instanceof Rule)
         {
             ((RuleSet)((RuleComponent)m_crc).getParent()).update();
-            if(isLogOn(m_bc, 102))
+            if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                 log(m_bc, CNAME + " update(): update completed.");
         }
         else
         {
-            if(isLogOn(m_bc, 100))
+            if(isLogOn(m_bc, Logger.ERROR_LOG_LEVEL))
                 log(m_bc, CNAME + " update(): Error =>  cannot update on " + m_crc.getClass());
             throw new RuleEHException(RuleUtils.formMsg("RUL-03029", new String[] {m_crc.getClass().toString()}));
         }
@@ -442,7 +442,7 @@ public class RuleBeanManager
         {
             size = ((ArrayList)((ModelComponent)m_crc).get(tableName)).size();
         }
-        if(isLogOn(m_bc, 102))
+        if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
             log(m_bc, CNAME + "getTableLength(): size of " + tableName + "=" + size);
         return size;
     }
@@ -506,14 +506,14 @@ public class RuleBeanManager
     public void addRule() 
     {
         ((RuleSet)m_crc).getRuleTable().add();
-            if (isLogOn(m_bc, 102))
+            if (isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                  log(m_bc, CNAME + "addPattern(): add pattern");
     }
 
     public void addPattern() 
     {
         ((Rule)this.m_crc).getPatternTable().add();
-        if (isLogOn(m_bc, 102))
+        if (isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
             log(m_bc, CNAME + "addPattern(): add pattern");
     }
 
@@ -532,7 +532,7 @@ public class RuleBeanManager
         if (useSimpleTest())
         {
             ((Pattern)m_crc).getSimpleTestTable().add();
-            if(isLogOn(m_bc, 102))
+            if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                 log(m_bc, CNAME + "addTestToPattern(): add test to pattern");
         }
     }
@@ -540,7 +540,7 @@ public class RuleBeanManager
     void addAction() 
     {
         ((Rule)m_crc).getActionTable().add();
-        if (isLogOn(m_bc, 102))
+        if (isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
             log(m_bc, CNAME + "addAction(): add action");
     }
 
@@ -548,21 +548,21 @@ public class RuleBeanManager
     void addPropertyToFact() 
     {
         ((RLFactType) m_crc).getPropertyTable().add();
-        if (isLogOn(m_bc, 102))
+        if (isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
             log(m_bc, CNAME + "addPropertyToFact(): added property");
     }
 
     void addFormalParameterToFunction() 
     {
         ((Function) m_crc).getFormalParameterTable().add();
-        if (isLogOn(m_bc, 102))
+        if (isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
             log(m_bc, CNAME + "addFormalParameterToFunction(): added formal parameter to function");
     }
 
     void addEnumValueToConstraint() 
     {
         ((Constraint) m_crc).getEnumValueTable().add();
-        if (isLogOn(m_bc, 102))
+        if (isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
             log(m_bc, CNAME + "addEnumValueToConstraint(): added enum value");
     }
 
@@ -576,7 +576,7 @@ public class RuleBeanManager
         else
         {
             ((ModelComponent)m_crc).put(name, value);
-            if (isLogOn(m_bc, 102))
+            if (isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                 log(m_bc, CNAME + "setProperty(): name = " + name + " value = " + value
                     );
         }
@@ -630,7 +630,7 @@ public class RuleBeanManager
             }
             if(attrExp.indexOf(".") >= 0)
                 attributes = attrExp.substring(attrExp.indexOf(".") + 1, attrExp.length());
-            if(isLogOn(m_bc, 102))
+            if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                 log(m_bc, CNAME + "findRuleComponent(): tableName = " + tableName + " id= " + id + " rowIndex= " + rowIndex + " attributes= "+ attributes);
             RuleBeanManager srbm = null;
             // A non-negative index selects the row by position. Otherwise the row is matched by
@@ -641,7 +641,7 @@ public class RuleBeanManager
                 srbm = rbm.getSubMap(tableName, id);    
             if(srbm == null)
                 return null;
-            if(isLogOn(m_bc, 102))
+            if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                 log(m_bc, CNAME + "findRuleComponent(): submap id = " + srbm.getProperty("ID"));
             if(attributes == null)
                 return (RuleComponent) srbm.getDataModelBean();
@@ -673,7 +673,7 @@ public class RuleBeanManager
             }
             if(attrExp.indexOf(".") >= 0)
                 attributes = attrExp.substring(attrExp.indexOf(".") + 1, attrExp.length());
-            if(isLogOn(m_bc, 102))
+            if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                 log(m_bc, CNAME + "findDMAdvancedExpression(): tableName = " + tableName + " id= " + id + " rowIndex= " + rowIndex + " attributes= "+ attributes);
             RuleBeanManager srbm = null;
             if(rowIndex >= 0)    
@@ -682,7 +682,7 @@ public class RuleBeanManager
                 srbm = new RuleBeanManager(m_bc, rbm.getRow(tableName, id));
             if(srbm.getDataModelBean() == null)
                 return null;
-            if(isLogOn(m_bc, 102))
+            if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                 log(m_bc, CNAME + "findDMComponent(): submap id = " + srbm.getProperty("ID"));
             if(attributes == null)
                 return (AdvancedExpression) srbm.getDataModelBean();
@@ -699,14 +699,14 @@ public class RuleBeanManager
          // Each intermediate segment must name a ModelComponent. The last segment's value must be
          // an AdvancedExpression or null.
          java.util.StringTokenizer parser = new java.util.StringTokenizer(attributes, ".");
-        if(isLogOn(m_bc, 102))
+        if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
             log(m_bc, CNAME + "getAdvancedExpressionByAttributes(): attributes = " + attributes + "...");
         Object retObj  = null;
         int count = parser.countTokens();
         if(count <= 1)
         {
             retObj = ((ModelComponent)m_crc).get(attributes);
-            if(isLogOn(m_bc, 102))
+            if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                 log(m_bc, CNAME + "getAdvancedExpressionByAttributes(): get retObj = " + retObj);
             return (AdvancedExpression)retObj;
         }
@@ -720,16 +720,16 @@ public class RuleBeanManager
             if(currentToken == count)
             {
                 retObj = currentObj.get(attr);
-                if(isLogOn(m_bc, 102))
+                if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                     log(m_bc, CNAME + "getAdvancedExpressionByAttributes(): get retObj = " + retObj);
                 return (AdvancedExpression)retObj;
             }   
             else
             {
                 currentObj = (ModelComponent)currentObj.get(attr);
-                if(isLogOn(m_bc, 102))
+                if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                     log(m_bc, CNAME + "getAdvancedExpressionByAttributes(): currentObj = " + currentObj.getClass());
-                if(isLogOn(m_bc, 102))
+                if(isLogOn(m_bc, Logger.DEBUG_LOG_LEVEL))
                     log(m_bc, CNAME + "getAdvancedExpressionByAttributes(): currentObj = " + currentObj.getClass());
             }
         }

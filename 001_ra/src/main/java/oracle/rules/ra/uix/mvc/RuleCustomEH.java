@@ -84,7 +84,7 @@ public class RuleCustomEH extends RSBeanEH
 
 	  if (bModifiable){
 	    String id = right.getID();
-	    if (RuleUtils.isLogOn(bc, 102)){
+	    if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)){
 	      RuleUtils.log(bc, CNAME+"update(): found operand of"+
 			" id = "+id+" modifiable.");
 	    }
@@ -105,13 +105,13 @@ public class RuleCustomEH extends RSBeanEH
 	    // When both fields were posted, the single-term value wins and the literal is ignored.
 	    if (singleTermValue != null){
 	      right.setSingleTermValue(singleTermValue);
-	      if (RuleUtils.isLogOn(bc, 102)){
+	      if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)){
 		RuleUtils.log(bc, CNAME+"update(): set single term value= "+
 				  singleTermValue);
 	      }
 	    } else if (literalValue != null){
 	      right.getAdvancedExpression().setValue(literalValue);
-	      if (RuleUtils.isLogOn(bc, 102)){
+	      if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)){
 		RuleUtils.log(bc, CNAME+"update(): set literal value"+
 				  " (in adv exp)= "+literalValue);
 	      }
@@ -126,7 +126,7 @@ public class RuleCustomEH extends RSBeanEH
       if (isUpdateNeeded){
 	ArrayList alist = new ArrayList();
 	((RuleSet)rule.getParent()).update();
-	if (RuleUtils.isLogOn(bc, 102)){
+	if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)){
 	  RuleUtils.log(bc, CNAME+"update(): update"+
 	                    " ruleset succeded.");
 	}
@@ -159,7 +159,7 @@ public class RuleCustomEH extends RSBeanEH
       String parameterName = (String)e.nextElement();
 
       if( parameterName.indexOf(id+":") > 0) {
-        if (RuleUtils.isLogOn(bc, 102)){
+        if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)){
 	  RuleUtils.log(bc, CNAME+"getUIXGeneratedID(): "+
 			    "found parameterName = "+parameterName+
 			    " for "+id);
@@ -168,7 +168,7 @@ public class RuleCustomEH extends RSBeanEH
       }
 
     }
-    if (RuleUtils.isLogOn(bc, 100)){
+    if (RuleUtils.isLogOn(bc, Logger.ERROR_LOG_LEVEL)){
       RuleUtils.log(bc, CNAME+"getUIXGeneratedID(): Warning=> "+
 			"cannot find parameter name for id "+id);
     }

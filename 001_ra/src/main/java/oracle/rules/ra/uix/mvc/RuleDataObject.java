@@ -137,7 +137,7 @@ public class RuleDataObject extends BeanBaseDataObject implements DataObject
 	    // never commit a pattern before or it has removed before
 	    // remove it
             deletePatternCandidates[i] = 1;
-	    if (RuleUtils.isLogOn(bc, 102)){
+	    if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)){
 	      RuleUtils.log(bc, CNAME+"selectValue(): commit date time"+
 				" is not set for pattern "+i+" . It will be"+
 				" removed.");
@@ -293,7 +293,7 @@ public class RuleDataObject extends BeanBaseDataObject implements DataObject
 	  for (int ii = deletePatternCandidates.length-1; ii >= 0; ii--){
 	    if (deletePatternCandidates[ii] == 1){
               pt.remove(ii);
-	      if (RuleUtils.isLogOn(bc, 102)){
+	      if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)){
 		RuleUtils.log(bc, CNAME+"selectValue(): remove"+
 				  " pattern "+ii);
 	      }
@@ -319,7 +319,7 @@ public class RuleDataObject extends BeanBaseDataObject implements DataObject
 	  if (commitDateTime == null ||
 	      commitDateTime.equals("")){
 	    deleteActionCandidates[i] = 1;
-	    if (RuleUtils.isLogOn(bc, 102)){
+	    if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)){
 	      RuleUtils.log(bc, CNAME+"selectValue(): commit date time"+
 				" is not set for action "+i+" . It will be"+
 				" removed.");
@@ -334,7 +334,7 @@ public class RuleDataObject extends BeanBaseDataObject implements DataObject
 	  for (int i = deleteActionCandidates.length-1; i >= 0; i--){
 	    if (deleteActionCandidates[i] == 1){
 	      at.remove(i);
-	      if (RuleUtils.isLogOn(bc, 102)){
+	      if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)){
 		RuleUtils.log(bc, CNAME+"selectValue(): remove"+
 				  " action "+i);
 	      }

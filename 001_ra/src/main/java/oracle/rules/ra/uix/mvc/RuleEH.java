@@ -116,7 +116,7 @@ public class RuleEH extends RSBeanEH  {
         throw new RuleEHException(RuleUtils.formMsg("RUL-03028", new String[] {"BaseDataObject for "+ getDataModelName() }));
       }
 
-      if (RuleUtils.isLogOn(bc, 102)) {
+      if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
         RuleUtils.log(bc, CNAME+"updateRule(): rdo = "+rdo);
       }
 
@@ -131,7 +131,7 @@ public class RuleEH extends RSBeanEH  {
       obj  = null;
       int tableLen = 0;
       Object value;                // alias for obj
-      if (RuleUtils.isLogOn(bc, 102)) {
+      if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
         RuleUtils.log(bc, CNAME+"updateRule(): entityDescriptions.length = "+entityDescriptions.length);
       }
 
@@ -142,7 +142,7 @@ public class RuleEH extends RSBeanEH  {
         // the current entity is a table
         if (type.equals(EntityDescription.T_TABLE)) {
           String tableName = entityDescriptions[i].get(EntityDescription.NAME);
-          if (RuleUtils.isLogOn(bc, 102)) {
+          if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
             RuleUtils.log(bc, CNAME+"updateRule(): tableName = "+tableName);
           }
           String[] resultStr = new String[1];
@@ -269,7 +269,7 @@ public class RuleEH extends RSBeanEH  {
             int    rowLen    = rbm.getTableLength(tableName);
             if (rowLen == 0) {
               rbm.addEmptyRow(tableName);
-              if (RuleUtils.isLogOn(bc, 102)) {
+              if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
                 RuleUtils.log(bc, CNAME+"updateRule(): table "+tableName+" has no rows. Add an empty row.");
               }
             }
@@ -279,14 +279,14 @@ public class RuleEH extends RSBeanEH  {
         } // else { for non table
       } // for ....
 
-      if (RuleUtils.isLogOn(bc, 102)) {
+      if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
         RuleUtils.log(bc, CNAME+"update(): update map ... ");
       }
 
       // Commits all field sets and row deletions together.
       rbm.update();
 
-      if (RuleUtils.isLogOn(bc, 102)) {
+      if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
         RuleUtils.log(bc, CNAME+"update(): update completed");
       }
 
@@ -362,7 +362,7 @@ public class RuleEH extends RSBeanEH  {
 
       for (int j=0; j<rbm.getTableLength(targetTable); j++) {
         srbm = rbm.getSubMap(targetTable, j);
-        if (RuleUtils.isLogOn(bc, 102)) {
+        if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
           RuleUtils.log(bc, CNAME+"updateEditMode(): successfully getting submap for table="+targetTable);
         }
 
@@ -405,7 +405,7 @@ public class RuleEH extends RSBeanEH  {
       // The meaning of 1 is defined by RuleDataObject.
       rdo.setRowBehavior(1);
       syncBean(bc, page, event, rdo);
-      if (RuleUtils.isLogOn(bc, 102)) {
+      if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
         RuleUtils.log(bc, CNAME+"add(): targetTable = "+rdo.getTargetTable());
       }
 
@@ -452,7 +452,7 @@ public class RuleEH extends RSBeanEH  {
       // still to be checked.
       for (int j=length-1; j>=0; j--) {
         srbm  = rbm.getSubMap(targetTable, j);
-        if (RuleUtils.isLogOn(bc, 102)) {
+        if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
           RuleUtils.log(bc, CNAME+"deleteRows(): getting submap completed.");
         }
         rowID = (String)srbm.getProperty("ID");
@@ -468,7 +468,7 @@ public class RuleEH extends RSBeanEH  {
       // store on apply/ok.
       bdo.setModified(true);
 
-      if (RuleUtils.isLogOn(bc, 102)) {
+      if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
         RuleUtils.log(bc, CNAME+"deleteRows(): targetTable = "+bdo.getTargetTable());
       }
       result.setProperty("first", "false");

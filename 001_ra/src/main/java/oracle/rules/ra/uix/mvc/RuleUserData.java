@@ -74,7 +74,7 @@ public final class RuleUserData
         HttpSession sess = req.getSession(true);
         
         if(sess == null) {
-	    if(RuleUtils.isLogOn(bc, 102))
+	    if(RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
                 RuleUtils.log(bc, 
                    CNAME+"getRuleDictionary(): error:  session is null." );
             return null;
@@ -129,7 +129,7 @@ public final class RuleUserData
         HttpSession sess = req.getSession(false);
 
 	if(key == null) {
-	    if(RuleUtils.isLogOn(bc, 102))
+	    if(RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
                 RuleUtils.log(bc, 
                   CNAME+"getObject(): key cannot be null");
             return null;
@@ -148,7 +148,7 @@ public final class RuleUserData
         sess.removeAttribute(key);
         sess.removeAttribute(key+"_old");
 
-	if(RuleUtils.isLogOn(bc, 102))
+	if(RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
             RuleUtils.log(bc, 
               CNAME+"removeObject(): remove object of key "+key+
               " in the session ");
@@ -161,7 +161,7 @@ public final class RuleUserData
         if(sess != null)
         {
             sess.setAttribute(key+"_old", object);
-            if(RuleUtils.isLogOn(bc, 102))
+            if(RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
                 RuleUtils.log(bc, 
                   CNAME+"saveState(): save a copy of object for key="+key+
                   " in the session ");
@@ -194,27 +194,27 @@ public final class RuleUserData
         HttpSession sess = req.getSession(false);
 
         if(sess == null) {
-	    if(RuleUtils.isLogOn(bc, 102))
+	    if(RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
                 RuleUtils.log(bc, CNAME+
                        "dumpAttributes(): no session object.");
             return;
         }
 
         try {
-	    if(RuleUtils.isLogOn(bc, 102))
+	    if(RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
                 RuleUtils.log(bc, "creation time = "+sess.getCreationTime());
-            if(RuleUtils.isLogOn(bc, 102))
+            if(RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
                 RuleUtils.log(bc, "maxInactiveInterval = "+
                        sess.getMaxInactiveInterval());
             Enumeration attrs = sess.getAttributeNames();
 
-	    if(RuleUtils.isLogOn(bc, 102))
+	    if(RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
                 RuleUtils.log(bc, "Elements in the session:");
             if(attrs != null) {
                 while(attrs.hasMoreElements()) {
                     String elements = (String)attrs.nextElement();
 
-		    if(RuleUtils.isLogOn(bc, 102))
+		    if(RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
                         RuleUtils.log(bc, "elements = "+elements+
                            ((sess.getAttribute(elements) == null) ? 
                                     "is null." : " is not null."));

@@ -142,14 +142,14 @@ public class RuleUtils
 
   public static void logPPTable(BajaContext bc, List table)
   {
-    if (isLogOn(bc, 102))
+    if (isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
       for (int i = 0; i < table.size(); i++)
         log(bc, "row " + i + ": " + prettyPrint(table.get(i), true));
   }
 
   public static void dumpHttpParameters(BajaContext bc)
   {
-    if (!isLogOn(bc, 102))
+    if (!isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
       return;
     HttpServletRequest request = bc.getServletRequest();
     for (Enumeration e = request.getParameterNames(); e.hasMoreElements();)
@@ -202,7 +202,7 @@ public class RuleUtils
     t.printStackTrace(new PrintWriter(trace));
     RuleUserData.setObject(bc, RuleConstants.STATUS, status);
     RuleUserData.setObject(bc, RuleConstants.ERROR_DETAILS, trace.toString());
-    if (isLogOn(bc, 100))
+    if (isLogOn(bc, Logger.ERROR_LOG_LEVEL))
       getLogger(bc).log(status, t);
   }
 
@@ -221,7 +221,7 @@ public class RuleUtils
     er.setProperty(RuleConstants.RESULT_STATE, RuleConstants.ERROR_STATE);
     er.setProperty(RuleConstants.STATUS, status);
     RuleUserData.setObject(bc, RuleConstants.STATUS, status);
-    if (isLogOn(bc, 100))
+    if (isLogOn(bc, Logger.ERROR_LOG_LEVEL))
       log(bc, status);
   }
 
@@ -232,7 +232,7 @@ public class RuleUtils
                                           String id, String parentName)
   {
     int rc = helper.createMap(category, id, parentName);
-    if (rc != 1 && isLogOn(bc, 102))
+    if (rc != 1 && isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
       log(bc, "RuleUtils.createAppropriateMap(): " + category + " " + id + " rc = " + rc);
   }
 
@@ -240,7 +240,7 @@ public class RuleUtils
   {
     Object[] out = new Object[1];
     int rc = helper.getRaw(key, out);
-    if (rc != 1 && isLogOn(bc, 102))
+    if (rc != 1 && isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
       log(bc, "RuleUtils.getRaw(): " + key + " rc = " + rc);
     return out[0];
   }
@@ -260,7 +260,7 @@ public class RuleUtils
   public static void set(BajaContext bc, RuleObjectHelper helper, String name, String value)
   {
     int rc = helper.setValue(name, value);
-    if (rc != 1 && isLogOn(bc, 102))
+    if (rc != 1 && isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
       log(bc, "RuleUtils.set(): " + name + " rc = " + rc);
   }
 
@@ -270,7 +270,7 @@ public class RuleUtils
     int rc = helper.createField(name, value);
     if (rc == -64)
       set(bc, helper, name, value);
-    else if (rc != 1 && isLogOn(bc, 102))
+    else if (rc != 1 && isLogOn(bc, Logger.DEBUG_LOG_LEVEL))
       log(bc, "RuleUtils.createField(): " + name + " rc = " + rc);
   }
 
