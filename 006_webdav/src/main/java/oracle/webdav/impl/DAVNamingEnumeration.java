@@ -11,6 +11,7 @@ import javax.naming.NamingException;
 import javax.naming.PartialResultException;
 
 import oracle.webdav.DAVContext;
+import oracle.webdav.Resource;
 
 /**
  * Enumeration over a fixed list of Binding or NameClassPair entries built once in the constructor;
@@ -21,8 +22,6 @@ final class DAVNamingEnumeration
 {
   private java.util.Iterator m_iterator;
   private boolean m_partialResult = false;
-  static Class cachedDAVContextClass;
-  static Class cachedResourceClass;
 
 
   static interface Type
@@ -52,13 +51,8 @@ final class DAVNamingEnumeration
   {
     ArrayList list = new ArrayList();
 
-    // cache Class objects for reuse
-    String contextClass =
-        (cachedDAVContextClass == null) ? (cachedDAVContextClass =
-                                             loadClass("oracle.webdav.DAVContext")).getName() : cachedDAVContextClass.getName();
-    String resourceClass =
-        (cachedResourceClass == null) ? (cachedResourceClass =
-                                           loadClass("oracle.webdav.Resource")).getName() : cachedResourceClass.getName();
+    String contextClass = DAVContext.class.getName();
+    String resourceClass = Resource.class.getName();
 
     for (Iterator itrResource = resourceMap.values().iterator();
       itrResource.hasNext();)
@@ -148,20 +142,6 @@ final class DAVNamingEnumeration
     catch (NamingException ex)
     {
       return false;
-    }
-  }
-
-
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // A missing class becomes an Error, with the ClassNotFoundException kept as its cause.
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
 }

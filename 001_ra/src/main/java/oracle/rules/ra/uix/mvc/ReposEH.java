@@ -313,9 +313,7 @@ public class ReposEH extends BeanEH
     }
 
     ServletContext sc =
-        (ServletContext)bc.getService(servletContextClass == null ?
-                                      (servletContextClass=loadClass("javax.servlet.ServletContext")) :
-                                      servletContextClass,  null);
+        (ServletContext)bc.getService(ServletContext.class,  null);
     String actualFilePath = sc.getRealPath(filename);
     File file = new File(actualFilePath);
 
@@ -712,7 +710,7 @@ public class ReposEH extends BeanEH
       }
 
       ServletContext sc = 
-        (ServletContext)bc.getService((servletContextClass!=null)?servletContextClass:(servletContextClass=loadClass("javax.servlet.ServletContext")),null);
+        (ServletContext)bc.getService(ServletContext.class,null);
       String fileLocation=null;
       String uriFileLocation  = null;
       String filename=null;
@@ -1128,16 +1126,6 @@ public class ReposEH extends BeanEH
         return "Advanced";
     else
         return "Simple";
-  }
-
-  static Class servletContextClass;
-
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

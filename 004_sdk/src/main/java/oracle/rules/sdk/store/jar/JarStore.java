@@ -78,9 +78,6 @@ public class JarStore extends AbstractRepositoryConnection {
   // This section registers the JarStore implementation.
   // A StoreException raised during registration is ignored.
 
-  static Class messagesClass;
-  static Class jarStoreClass;
-  
   static {
 
     // A StoreException from registration is swallowed so that loading this class still succeeds.
@@ -93,14 +90,8 @@ public class JarStore extends AbstractRepositoryConnection {
       Registration reg =
         new Registration(
            "oracle.rules.sdk.store.jar",
-           (jarStoreClass == null
-              ? (jarStoreClass =
-                  classForName("oracle.rules.sdk.store.jar.JarStore"))
-                : jarStoreClass).getName(),
-           (messagesClass == null
-                ? (messagesClass =
-                    classForName("oracle.rules.sdk.store.jar.msgs.Messages"))
-              : messagesClass).getName(), "oracle.rules.sdk.store.jar.rc",
+           JarStore.class.getName(),
+           oracle.rules.sdk.store.jar.msgs.Messages.class.getName(), "oracle.rules.sdk.store.jar.rc",
            // Supported connection properties.
            new String[] {
              // Path of JAR file.
@@ -139,10 +130,7 @@ public class JarStore extends AbstractRepositoryConnection {
     super.init( principal, locale, cb, properties );
 
     // Initialize messages subsystem.
-    msgs = ResourceBundle.getBundle((messagesClass == null
-                                        ? (messagesClass =
-                                            classForName("oracle.rules.sdk.store.jar.msgs.Messages"))
-                                      : messagesClass).getName(), 
+    msgs = ResourceBundle.getBundle(oracle.rules.sdk.store.jar.msgs.Messages.class.getName(), 
                                     locale);
 
     // Get property value for JAR path.
@@ -857,21 +845,4 @@ public class JarStore extends AbstractRepositoryConnection {
       "." + getDocumentType( id );
 
   }
-  
-  /**
-   * A ClassNotFoundException is turned into a NoClassDefFoundError, which the StoreException catch
-   * in the static block does not intercept.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
 }
