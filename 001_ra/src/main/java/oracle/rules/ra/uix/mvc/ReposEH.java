@@ -717,23 +717,23 @@ public class ReposEH extends BeanEH
       String parentPath =sc.getRealPath("/");
       String fileSeparator = System.getProperty("file.separator");
       if(!parentPath.endsWith(fileSeparator)) {
-        parentPath=(new StringBuffer(parentPath)).append(fileSeparator).append("export").toString();
+        parentPath=parentPath+fileSeparator+"export";
       } else {
-        parentPath=(new StringBuffer(parentPath)).append("export").toString();
+        parentPath=parentPath+"export";
       }
       if (bWholeDict) {
-        filename=(new StringBuffer(dict)).append(".obr").toString();
+        filename=dict+".obr";
       }
       else {
-        filename=(new StringBuffer(dict)).append("_").append(version).append(".obr").toString();
+        filename=dict+"_"+version+".obr";
       }
 
       // uriFileLocation is relative to the web application root
-      uriFileLocation =(new StringBuffer("export/")).append(filename).toString();
-      fileLocation=(new StringBuffer(parentPath)).append(fileSeparator).append(filename).toString();
+      uriFileLocation ="export/"+filename;
+      fileLocation=parentPath+fileSeparator+filename;
 
       if (RuleUtils.isLogOn(bc,Logger.DEBUG_LOG_LEVEL)) {
-        RuleUtils.log(bc, (new StringBuffer(CNAME)).append("download():  fileLocation =").append(fileLocation).toString());
+        RuleUtils.log(bc, CNAME+"download():  fileLocation ="+fileLocation);
       }
       getReposManager(bc).exportDict(dict,version,fileLocation);
 
@@ -1099,7 +1099,7 @@ public class ReposEH extends BeanEH
                 if (len > 8) {
                   id = id.substring(len-8,len); // take the last 8 characters for log file
                 }
-                logFile += (new StringBuffer()).append(".").append(id).toString();
+                logFile += "."+id;
 
                 File file = new File(logFile);
                 file.createNewFile();

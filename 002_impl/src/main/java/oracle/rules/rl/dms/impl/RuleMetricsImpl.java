@@ -69,7 +69,7 @@ public class RuleMetricsImpl implements RuleMetrics, Serializable {
         ruleNoun = Noun.create(rulesetMetrics.getNoun(), name, RULE_NOUNTYPE);
         // Mirrors the noun's place under the ruleset, e.g. ruleset path "/rules/rl/s1/main" and
         // name "r1" give "/rules/rl/s1/main/r1"; readObject looks the noun up by this path.
-        rulePath = new StringBuffer().append(rulesetMetrics.getPath()).append("/").append(name).toString();
+        rulePath = rulesetMetrics.getPath() + "/" + name;
         activationsSensor = State.create(ruleNoun, ACTIVATIONS_SENSOR_NAME, (byte) 3,
                 ACTIVATIONS_SENSOR_UNITS, ACTIVATIONS_SENSOR_DESCR);
         activationsPath = activationsSensor.toString();

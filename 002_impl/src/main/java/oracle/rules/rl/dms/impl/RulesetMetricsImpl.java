@@ -53,7 +53,7 @@ public class RulesetMetricsImpl implements RulesetMetrics, Serializable {
         // create DMS objects
         rulesetNoun = Noun.create(sessionMetrics.getNoun(), name, RULESET_NOUNTYPE);
         // E.g. session path "/rules/rl/s1" and name "main" give "/rules/rl/s1/main".
-        rulesetPath = new StringBuffer().append(sessionMetrics.getPath()).append("/").append(name).toString();
+        rulesetPath = sessionMetrics.getPath() + "/" + name;
         ruleCountSensor = State.create(rulesetNoun, RULES_SENSOR_NAME, (byte) 3, RULES_SENSOR_UNITS,
                 RULES_SENSOR_DESCR);
         ruleCountPath = ruleCountSensor.toString();

@@ -71,7 +71,7 @@ public class WMMetricsImpl implements WMMetrics, Serializable {
         // create DMS objects
         wmNoun = Noun.create(sessionMetrics.getNoun(), WM_NOUN, WM_NOUNTYPE);
         // E.g. session path "/rules/rl/s1" gives "/rules/rl/s1/workingMemory".
-        wmPath = new StringBuffer().append(sessionMetrics.getPath()).append("/").append(WM_NOUN).toString();
+        wmPath = sessionMetrics.getPath() + "/" + WM_NOUN;
         sizeSensor = State.create(wmNoun, FACTS_SENSOR_NAME, (byte) 3, FACTS_SENSOR_UNITS,
                 FACTS_SENSOR_DESCR);
         sizePath = sizeSensor.toString();
