@@ -155,7 +155,7 @@ public class RuleCustomEH extends RSBeanEH
     // Returns the first parameter name, in enumeration order, that contains the id followed by a
     // colon at a position above zero. A name starting with the id is not matched. For id
     // "RLiteralValue7", the name "f:RLiteralValue7:0" matches.
-    for ( boolean i = e.hasMoreElements(); i; i = e.hasMoreElements() ) {
+    while ( e.hasMoreElements() ) {
       String parameterName = (String)e.nextElement();
 
       if( parameterName.indexOf(id+":") > 0) {
