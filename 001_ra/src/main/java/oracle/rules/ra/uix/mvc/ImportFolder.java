@@ -35,34 +35,34 @@ public class ImportFolder extends RuleFolder
   }
 
   public ImportFolder( 
-                     String key,
-	             String label)
+                     String name,
+	             String description)
   {
-    super(key, label);
+    super(name, description);
   }
  
 
   public ImportFolder(
 		      RuleFolder parent,
-		      String key,
-		      String label,
-		      String keyBannerFlag,
-		      boolean isBundleFile,
+		      String name,
+		      String category,
+		      String description,
+		      boolean isFolder,
 		      String categoryPage)
   {
-    super(parent,key,label,keyBannerFlag,isBundleFile,categoryPage);
+    super(parent,name,category,description,isFolder,categoryPage);
   }
   
   public ImportFolder(
 		      RuleFolder parent,
-		      String key,
-		      String label,
-		      String keyBannerFlag,
-		      boolean isBundleFile,
+		      String name,
+		      String category,
+		      String description,
+		      boolean isFolder,
 		      String categoryPage,
-		      boolean isNoLinkAdded)
+		      boolean nolink)
   {
-    super(parent,key,label,keyBannerFlag,isBundleFile,categoryPage,isNoLinkAdded);
+    super(parent,name,category,description,isFolder,categoryPage,nolink);
   }
 
   
