@@ -169,14 +169,14 @@ public class ImportRLSelectorEH extends BeanEH {
       result.setProperty("status", RuleUtils.formMsg("RUL-03008", numImports));
       cdo.clear();
     }
-    catch (RLException f) {
-      RuleUtils.errorReporting(bc, f, result, RuleUtils.formMsg("RUL-03012"));
+    catch (RLException rle) {
+      RuleUtils.errorReporting(bc, rle, result, RuleUtils.formMsg("RUL-03012"));
     }
-    catch (DataModelException g) {
-      RuleUtils.errorReporting(bc, g, result, RuleUtils.formMsg("RUL-03014"));
+    catch (DataModelException dme) {
+      RuleUtils.errorReporting(bc, dme, result, RuleUtils.formMsg("RUL-03014"));
     }
-    catch (NumberFormatException n) {
-      RuleUtils.errorReporting(bc, n, result, RuleUtils.formMsg("RUL-03014"));
+    catch (NumberFormatException nfe) {
+      RuleUtils.errorReporting(bc, nfe, result, RuleUtils.formMsg("RUL-03014"));
     }
 
     return result;

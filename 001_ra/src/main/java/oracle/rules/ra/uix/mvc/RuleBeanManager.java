@@ -73,7 +73,7 @@ public class RuleBeanManager
         m_bUseSimpleTest = true;
     }
 
-    public boolean getSimpleFalg()
+    public boolean getSimpleFlag()
     {
         return  m_bUseSimpleTest;
     }

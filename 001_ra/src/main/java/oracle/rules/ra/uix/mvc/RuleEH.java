@@ -293,10 +293,10 @@ public class RuleEH extends RSBeanEH  {
       // Cleared only after update() succeeds. On any exception the object stays modified.
       rdo.setModified(false);
 
-    } catch (Exception npe) {
+    } catch (Exception e) {
       result = new EventResult(page);
       String eventName = event.getName();
-      RuleUtils.errorReporting(bc, npe, result, locale);
+      RuleUtils.errorReporting(bc, e, result, locale);
       result.setProperty("action", eventName);
       if (eventName.equals("create")) {
         result.setProperty("first",   "true");
