@@ -132,7 +132,7 @@ public class DAVPropertyValueFactory implements PropertyValueFactory {
    * for this method always does so.
    */
   public PropertyValue createCustomValue(final PropertyName name, 
-					 final Object ntaiveValue) 
+					 final Object nativeValue) 
     throws UnknownPropertyNameException {
     throw new UnknownPropertyNameException(name);
   }

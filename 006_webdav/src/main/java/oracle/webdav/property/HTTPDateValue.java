@@ -32,13 +32,13 @@ public class HTTPDateValue extends PropertyValue
    */
   private static REField RFC_1123_FLD = null;
   /**
-   * Regular expression that matches RFC850/RFC805 dates.
+   * Regular expression that matches RFC850 dates.
    */
   private final static Pattern RFC_850_DATE_RE;
   /**
-   * Regex field names for RFC850/RFC805 dates.
+   * Regex field names for RFC850 dates.
    */
-  private static REField RFC_805_FLD = null;
+  private static REField RFC_850_FLD = null;
   /**
    * Regular expression that matches ANSI C asctime() dates.
    */
@@ -97,7 +97,7 @@ public class HTTPDateValue extends PropertyValue
 		                "([0-9]{4}) " +
 		                "([01][0-9]|2[0-3]):([0-5][0-9]):([0-5][0-9]) GMT");
     }
-    catch (PatternSyntaxException rese)
+    catch (PatternSyntaxException pse)
     {
       throw new IllegalStateException("Regular expression for " +
 	                                  "RFC_1123_DATE_RE does not parse");
@@ -125,20 +125,20 @@ public class HTTPDateValue extends PropertyValue
                         "([0-9]{2}) " +
                         "([01][0-9]|2[0-3]):([0-5][0-9]):([0-5][0-9]) GMT");
     }
-    catch (PatternSyntaxException rese)
+    catch (PatternSyntaxException pse)
     {
       throw new IllegalStateException("Regular expression for " +
                                       "RFC_850_DATE_RE does not parse");
     }
 
-    RFC_805_FLD         = new REField();
-    RFC_805_FLD.weekday = 1;
-    RFC_805_FLD.date    = 2;
-    RFC_805_FLD.month   = 3;
-    RFC_805_FLD.year    = 4;
-    RFC_805_FLD.hour    = 5;
-    RFC_805_FLD.minute  = 6;
-    RFC_805_FLD.second  = 7;
+    RFC_850_FLD         = new REField();
+    RFC_850_FLD.weekday = 1;
+    RFC_850_FLD.date    = 2;
+    RFC_850_FLD.month   = 3;
+    RFC_850_FLD.year    = 4;
+    RFC_850_FLD.hour    = 5;
+    RFC_850_FLD.minute  = 6;
+    RFC_850_FLD.second  = 7;
 
     try
     {
@@ -151,7 +151,7 @@ public class HTTPDateValue extends PropertyValue
                         "([01][0-9]|2[0-3]):([0-5][0-9]):([0-5][0-9]) " +
                         "([0-9]{4})");
     }
-    catch (PatternSyntaxException rese)
+    catch (PatternSyntaxException pse)
     {
       throw new IllegalStateException("Regular expression for " +
                                       "ASCTIME_DATE_RE does not parse");
@@ -253,7 +253,7 @@ public class HTTPDateValue extends PropertyValue
     matcher = pattern.matcher(httpDateString);
 
     if (matcher.matches())
-      return stringToDate(matcher, RFC_805_FLD, true);
+      return stringToDate(matcher, RFC_850_FLD, true);
 
     // Finally the ANSI asctime() format
     pattern = ASCTIME_DATE_RE;
