@@ -266,7 +266,7 @@ public class ContentInputStream extends InputStream {
       throw new IOException("Content-Type `" + m_contentType + "\' is not a text type");
     }
     int BLOCKSIZE = 512;
-    byte[] block = new byte[512];
+    byte[] block = new byte[BLOCKSIZE];
     int count;
     ByteArrayOutputStream bos = new ByteArrayOutputStream();
     // Reads until read returns -1, buffering the whole body in memory; the stream is left at its

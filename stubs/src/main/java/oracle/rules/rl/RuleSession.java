@@ -10,7 +10,7 @@ import java.util.Set;
 import oracle.rules.rl.exceptions.RLException;
 
 /**
- * Stand-in for the RL engine's rule session (see PLAN.md): keeps the RL texts it is given,
+ * Stand-in for the RL engine's rule session: keeps the RL texts it is given,
  * checks that their brackets, braces, parentheses and strings close, and knows the functions they
  * define. It fires no rules and runs no RL: a known function returns null.
  */

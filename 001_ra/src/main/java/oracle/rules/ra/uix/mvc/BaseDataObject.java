@@ -417,15 +417,7 @@ abstract public class BaseDataObject {
 
         // Only the presence of the parameter matters; "first=" with an empty value also counts as
         // a first visit.
-        String bFirst = request.getParameter( "first" );
-
-        boolean bReturn = false;
-
-        if ( bFirst != null ) {
-            bReturn = true;
-        }
-
-        return bReturn;
+        return request.getParameter( "first" ) != null;
     }
 
     //

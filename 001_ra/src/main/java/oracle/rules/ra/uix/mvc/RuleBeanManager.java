@@ -95,8 +95,7 @@ public class RuleBeanManager
     
     public Object getRaw(String fieldName)
     {
-        Object value = this.getProperty(fieldName);
-        return value;
+        return this.getProperty(fieldName);
     }
 
     
