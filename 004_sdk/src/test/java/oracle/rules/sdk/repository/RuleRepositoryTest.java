@@ -69,7 +69,7 @@ public class RuleRepositoryTest
     return rd;
   }
 
-  private static String code(Runnable0 r)
+  private static String code(ThrowingRunnable r)
   {
     try
     {
@@ -87,7 +87,7 @@ public class RuleRepositoryTest
     return null;
   }
 
-  interface Runnable0
+  interface ThrowingRunnable
   {
     void run() throws Exception;
   }

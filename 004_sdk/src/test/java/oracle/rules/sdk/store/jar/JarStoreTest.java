@@ -66,8 +66,8 @@ public class JarStoreTest
     return id;
   }
 
-  private static DocumentID id0(AbstractRepositoryConnection c, String dict, String type,
-                                String name, String marker)
+  private static DocumentID unvalidatedId(AbstractRepositoryConnection c, String dict, String type,
+                                          String name, String marker)
   {
     return c.createDocumentID(dict, type, name, marker, null, null);
   }
@@ -93,7 +93,7 @@ public class JarStoreTest
   {
     String path = newRepository();
     AbstractRepositoryConnection c = connect(path);
-    assertEquals(0, c.listDocuments(id0(c, "*", "*", "*", "*")).length);
+    assertEquals(0, c.listDocuments(unvalidatedId(c, "*", "*", "*", "*")).length);
     c.release();
 
     ByteArrayOutputStream err = new ByteArrayOutputStream();
@@ -141,7 +141,7 @@ public class JarStoreTest
     assertNotNull(c.getDocumentMetadata(rs).get("lastModifiedDate"));
     assertEquals("urn:p", c.getDocument(ns).getDocumentElement().getFirstChild().getNamespaceURI());
     assertEquals(Arrays.asList(dm.toString(), rs.toString(), ns.toString()),
-                 names(c.listDocuments(id0(c, "*", "*", "*", "*"))));
+                 names(c.listDocuments(unvalidatedId(c, "*", "*", "*", "*"))));
     c.release();
   }
 
@@ -155,12 +155,12 @@ public class JarStoreTest
     c.flush();
 
     assertEquals(Arrays.asList("Car/DataModel/DM/INITIAL", "Car/RuleSet/Pricing/V2"),
-                 names(c.listDocuments(id0(c, "Car", "*", "*", "*"))));
+                 names(c.listDocuments(unvalidatedId(c, "Car", "*", "*", "*"))));
     assertEquals(Arrays.asList("Car/RuleSet/Pricing/V2", "Größe/RuleSet/Pricing/INITIAL"),
-                 names(c.listDocuments(id0(c, "*", "RuleSet", "Pricing", "*"))));
+                 names(c.listDocuments(unvalidatedId(c, "*", "RuleSet", "Pricing", "*"))));
     assertEquals(Arrays.asList("Car/DataModel/DM/INITIAL", "Größe/RuleSet/Pricing/INITIAL"),
-                 names(c.listDocuments(id0(c, "*", "*", "*", "INITIAL"))));
-    DocumentID[] found = c.listDocuments(id0(c, "Größe", "*", "*", "*"));
+                 names(c.listDocuments(unvalidatedId(c, "*", "*", "*", "INITIAL"))));
+    DocumentID[] found = c.listDocuments(unvalidatedId(c, "Größe", "*", "*", "*"));
     assertEquals(1, found.length);
     assertEquals("c", c.getDocument(found[0]).getDocumentElement().getTextContent());
     c.release();
@@ -181,7 +181,7 @@ public class JarStoreTest
     c = connect(path);
     assertEquals("model", c.getDocument(id(c, "Car", "DataModel", "DM", "V2"))
                            .getDocumentElement().getTextContent());
-    assertEquals(2, c.listDocuments(id0(c, "Car", "*", "*", "*")).length);
+    assertEquals(2, c.listDocuments(unvalidatedId(c, "Car", "*", "*", "*")).length);
     try
     {
       c.markDocuments("V*", new DocumentID[] { dm });
@@ -201,11 +201,11 @@ public class JarStoreTest
     String path = newRepository();
     AbstractRepositoryConnection c = connect(path);
 
-    DocumentID noName = id0(c, "Car", "RuleSet", null, "INITIAL");
+    DocumentID noName = unvalidatedId(c, "Car", "RuleSet", null, "INITIAL");
     assertIdRefused(noName, "RUL-02104");
-    DocumentID illegal = id0(c, "Car", "RuleSet", "my rules", "INITIAL");
+    DocumentID illegal = unvalidatedId(c, "Car", "RuleSet", "my rules", "INITIAL");
     assertIdRefused(illegal, "RUL-02113");
-    assertIdRefused(id0(c, "Car", "RuleSet", "*", "INITIAL"), "RUL-02107");
+    assertIdRefused(unvalidatedId(c, "Car", "RuleSet", "*", "INITIAL"), "RUL-02107");
     try
     {
       c.getDocument(illegal);
@@ -254,7 +254,7 @@ public class JarStoreTest
   public void connectionRulesOfIdsAndFactory() throws Exception
   {
     AbstractRepositoryConnection c = connect(newRepository());
-    assertConnectionRefuses(c, id0(c, "Car", "Rule*", "*", "*"), "RUL-02106");
+    assertConnectionRefuses(c, unvalidatedId(c, "Car", "Rule*", "*", "*"), "RUL-02106");
     assertConnectionRefuses(c, c.createDocumentID("Car", "*", "*", "*", "T1", null), "RUL-02109");
     try
     {
