@@ -688,7 +688,7 @@ public class DAVName implements Name
   	{
   		try
   		{
-  			return (Object)m_array.get(m_position++);
+  			return m_array.get(m_position++);
   		}
   		catch(IndexOutOfBoundsException e)
 			{

@@ -35,7 +35,7 @@ class ProxyHandler
    */
   synchronized void setDontProxyFor(String[] hosts)
   {
-    hosts = (hosts == null) ? new String[0] : (String[]) hosts.clone();
+    hosts = (hosts == null) ? new String[0] : hosts.clone();
     if (m_global)
     {
       for (int ix = 0; ix < m_dontProxyFor.length; ix++)

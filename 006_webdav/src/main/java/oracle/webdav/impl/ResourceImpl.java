@@ -172,7 +172,7 @@ public class ResourceImpl implements Resource
 
         if ( propertyMap != null )
         {
-            type = (PropertyValue)propertyMap.get ( PropertyName.DAV_RESOURCE_TYPE );
+            type = propertyMap.get ( PropertyName.DAV_RESOURCE_TYPE );
         }
         ResourceImpl resource = null;
 
@@ -668,7 +668,7 @@ public class ResourceImpl implements Resource
     PropertyValue getProperty ( PropertyName name, boolean allowLoad )
         throws ValueUnavailableException
     {
-        PropertyValue value = (PropertyValue)m_propertyMap.get ( name );
+        PropertyValue value = m_propertyMap.get ( name );
         if ( allowLoad )
         {
             // The server is asked only for a bound resource whose map has no entry for the name. A
@@ -682,7 +682,7 @@ public class ResourceImpl implements Resource
                     PropertyMap map = service.getProperties ( this,
                                                               propfindElement );
                     addProperties ( map );
-                    value = (PropertyValue)m_propertyMap.get ( name );
+                    value = m_propertyMap.get ( name );
                 } catch ( NamingException e )
                 {
                     ValueUnavailableException vE = new ValueUnavailableException ();
@@ -753,7 +753,7 @@ public class ResourceImpl implements Resource
     public void removeProperty ( PropertyName name )
         throws NamingException
     {
-        PropertyValue value = (PropertyValue)m_propertyMap.get ( name );
+        PropertyValue value = m_propertyMap.get ( name );
         // On a bound resource the removal has to reach the server. If nothing is cached, an
         // EmptyPropertyValue placeholder is stored so there is an entry to mark PENDING_REMOVE.
         if ( m_bound )

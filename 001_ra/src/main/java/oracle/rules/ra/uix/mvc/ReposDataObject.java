@@ -271,7 +271,7 @@ public class ReposDataObject extends BeanBaseDataObject implements DataObject {
 				try {
 					// If the names cannot be read, the error is logged at level 100 and the table
 					// is null.
-					list = (List) BeanEH.getReposManager(bc).getDictNames();
+					list = BeanEH.getReposManager(bc).getDictNames();
 				} catch (Exception e) {
 					if (RuleUtils.isLogOn(bc, Logger.ERROR_LOG_LEVEL) == true) 
 						RuleUtils.log(bc, "RUL-03003", null,e);

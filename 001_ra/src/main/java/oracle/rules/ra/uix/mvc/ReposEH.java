@@ -117,9 +117,9 @@ public class ReposEH extends BeanEH
       bdo.setObject("DState",RuleUtils.formMsgWithLocale("UIReposConnectedText",null,locale));
       er=new EventResult("Status");
       bdo.setObject("ReposTypeLoaded",reposType);
-      String repos_location=(String)connectProps.getProperty("oracle.rules.sdk.store.jar.path");
+      String repos_location=connectProps.getProperty("oracle.rules.sdk.store.jar.path");
       if( repos_location==null || repos_location.equals("") ) {
-        repos_location=(String)connectProps.getProperty("oracle.rules.sdk.store.webdav.url");   
+        repos_location=connectProps.getProperty("oracle.rules.sdk.store.webdav.url");   
       }
       bdo.setObject("ReposLocationLoaded",repos_location);
       er.setProperty("status",RuleUtils.formMsgWithLocale("RUL-03081",new String[]{repos_location},locale));
@@ -191,7 +191,7 @@ public class ReposEH extends BeanEH
     Locale             locale=RuleUtils.getLocale(bc);
     EventResult er=new EventResult(page);
     try{
-      BeanBaseDataObject             bdo = (BeanBaseDataObject)getDataModel(bc);
+      BeanBaseDataObject             bdo = getDataModel(bc);
       getReposManager(bc).disconnect();
       RuleUserData.removeObject(bc,"ReposMan");
       er=new EventResult("Status");

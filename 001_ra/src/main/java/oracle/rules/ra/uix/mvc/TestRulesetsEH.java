@@ -65,7 +65,7 @@ public class TestRulesetsEH extends BeanEH {
 
 	EventResult result = new EventResult(page);
 	Locale locale = RuleUtils.getLocale(bc);
-	BeanBaseDataObject bdo = (BeanBaseDataObject) getDataModel(bc);
+	BeanBaseDataObject bdo = getDataModel(bc);
 	
 	try {
 	    // With nothing chosen, the function and the available list are stored back so the page
@@ -75,15 +75,15 @@ public class TestRulesetsEH extends BeanEH {
 		result.setProperty("resultState", "errorState");
 		bdo.setObject("TestFunction", testFunction);
 		RuleUserData.setObject(bc, "status", status);
-		String[] availRuleSetNames = (String[]) ruleSetLeadingItems.split(";");
+		String[] availRuleSetNames = ruleSetLeadingItems.split(";");
 		bdo.setObject("RuleSetNames_Options", availRuleSetNames);
 		bdo.setObject("Output", null);
 		return result;
 	    }
 
-	    String[] ruleSetNames = (String[]) ruleSetTrailingItems.split(";");
+	    String[] ruleSetNames = ruleSetTrailingItems.split(";");
 	    bdo.setObject("SelectedRuleSetNames_Options", ruleSetNames);
-	    String[] availRuleSetNames = (String[]) ruleSetLeadingItems.split(";");
+	    String[] availRuleSetNames = ruleSetLeadingItems.split(";");
 
 	    if (RuleUtils.isLogOn(bc, Logger.DEBUG_LOG_LEVEL)) {
 		RuleUtils.log(bc, CNAME + "testRulesets(): ruleSetNames = " + 

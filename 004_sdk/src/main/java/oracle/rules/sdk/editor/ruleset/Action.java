@@ -152,7 +152,7 @@ public class Action extends RuleComponent {
             DMResultSet ds = queryInScopeFunctions();
             ds.filter("qualifiedAlias", getTarget());
             if(ds.next()) {
-                DMID = (String) ds.get("id");
+                DMID = ds.get("id");
             }
         }
         return DMID;
@@ -215,19 +215,19 @@ public class Action extends RuleComponent {
             DMResultSet ds = queryTargets();
             ds.filter("qualifiedAlias", target);
             ds.next();
-            RLTarget = (String) ds.get("name");
+            RLTarget = ds.get("name");
         }
         else if(form.equals(FORM_ASSERT) || form.equals(FORM_RETRACT)) {
             DMResultSet ds = queryInScopePrimaryExpressions();
             ds.filter("qualifiedAlias", target);
             ds.next();
-            RLTarget = (String) ds.get("name");
+            RLTarget = ds.get("name");
         }
         else if(form.equals(FORM_CALL)) {
             DMResultSet ds = queryInScopeFunctions();
             ds.filter("qualifiedAlias", target);
             ds.next();
-            RLTarget = (String) ds.get("name");
+            RLTarget = ds.get("name");
         }
         return RLTarget;
     }
@@ -253,7 +253,7 @@ public class Action extends RuleComponent {
                 ex.put("ParameterType", ds.get("type"));
                 // Properties of a new fact are added as optional parameters.
                 ex.put("ParameterRequired", new Boolean(false));
-                ex.m_parameterID = (String) ds.get("id");
+                ex.m_parameterID = ds.get("id");
             }
         }
         else if(form.equals(FORM_ASSIGN)) {
@@ -285,7 +285,7 @@ public class Action extends RuleComponent {
                     Expression ex = et.add();
                     ex.put("ParameterName", ds.get("name"));
                     ex.put("ParameterType", ds.get("type"));
-                    ex.m_parameterID = (String) ds.get("id");
+                    ex.m_parameterID = ds.get("id");
                 }
             }
         }
@@ -348,7 +348,7 @@ public class Action extends RuleComponent {
 
         ds.filter(colName, getTarget());
         ds.next();
-        String dmid = (String) ds.get("id");
+        String dmid = ds.get("id");
         // A target with no id in the data model saves nothing, and fix then leaves the target
         // alone.
         if(dmid != null) putNoCheck("Target_DMID", dmid);
@@ -392,7 +392,7 @@ public class Action extends RuleComponent {
                 String oldTarget = getTarget();
                 Properties p = parentRule().newNameForOldName();
                 for(int i = 0; i < newAlias.length; i++) {
-                    String newName = (String) p.getProperty(oldTarget);
+                    String newName = p.getProperty(oldTarget);
                     if(newName != null && newName.equals(newAlias[i])) {
                         putNoCheck("Target", newAlias[i]);
                         break;
@@ -450,7 +450,7 @@ public class Action extends RuleComponent {
                 throw new RuleEditorSDKException("01804", this);
             }
             else {
-                Expression e = (Expression) pt.getExpression(0);
+                Expression e = pt.getExpression(0);
                 e.validate();
             }
         }

@@ -29,7 +29,7 @@ public class ExpressionTable extends RuleComponentTable {
 
   private void checkUnlocked() {
     if (m_locked) {
-      RuleEditorException e = new RuleEditorException("01811", (RuleComponent) m_owner);
+      RuleEditorException e = new RuleEditorException("01811", m_owner);
       throw new UnsupportedOperationException(e.getMessage(), e);
     }
   }
