@@ -944,25 +944,34 @@ public class EditorService
     {
       // Mixed connectors become an OR of groups. A group of one row goes straight under the OR,
       // with no AND wrapper.
-      OperatorNode or = condition.setRootOperator(OR);
-      List groups = _getPatternGroup(ptable);
-      for ( int i = 0; i < groups.size(); i++ )
+      _savePatternGroups(condition.setRootOperator(OR), ptable, dm, symbols);
+    }
+  }
+
+  /**
+   * Saves the rows of a table with mixed connectors under an OR, one AND a group; a group of one
+   * row goes straight under the OR.
+   */
+  static void _savePatternGroups(OperatorNode or, PatternTable ptable, DataModel dm,
+    DMResultSet symbols) throws RulesSDKException
+  {
+    List groups = _getPatternGroup(ptable);
+    for ( int i = 0; i < groups.size(); i++ )
+    {
+      List group = (List) groups.get(i);
+      if (group.size() > 1)
       {
-        List group = (List) groups.get(i);
-        if (group.size() > 1)
+        OperatorNode and = or.addOperator(AND);
+        for ( int j = 0; j < group.size(); j++ )
         {
-          OperatorNode and = or.addOperator(AND);
-          for ( int j = 0; j < group.size(); j++ )
-          {
-            Pattern p = (Pattern) group.get(j);
-            _savePattern(and, p, dm, symbols);
-          }
+          Pattern p = (Pattern) group.get(j);
+          _savePattern(and, p, dm, symbols);
         }
-        else
-        {
-          Pattern p = (Pattern) group.get(0);
-          _savePattern(or, p, dm, symbols);
-        }
+      }
+      else
+      {
+        Pattern p = (Pattern) group.get(0);
+        _savePattern(or, p, dm, symbols);
       }
     }
   }
@@ -1120,24 +1129,7 @@ public class EditorService
       }
       return;
     }
-    OperatorNode or = parentOp.addOperator(OR);
-    List groups = _getPatternGroup(ptable);
-    for ( int i = 0; i < groups.size(); i++ )
-    {
-      List group = (List) groups.get(i);
-      if (group.size() > 1)
-      {
-        OperatorNode and = or.addOperator(AND);
-        for ( int j = 0; j < group.size(); j++ )
-        {
-          _savePattern(and, (Pattern) group.get(j), dm, symbols);
-        }
-      }
-      else
-      {
-        _savePattern(or, (Pattern) group.get(0), dm, symbols);
-      }
-    }
+    _savePatternGroups(parentOp.addOperator(OR), ptable, dm, symbols);
   }
   
   /**
