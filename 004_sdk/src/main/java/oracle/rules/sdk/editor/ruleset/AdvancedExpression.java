@@ -3,6 +3,7 @@ package oracle.rules.sdk.editor.ruleset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import oracle.rules.sdk.datamodel.FactType;
 
@@ -175,7 +176,34 @@ public class AdvancedExpression extends RuleComponent {
     return null;
   }
 
+  /**
+   * Puts the new alias for each old fact-type alias that the rule's fixups found (a static method
+   * or a constructor of the fact type) into the value.
+   */
   void fixup() {
+    Rule r = parentRule();
+    String text = getValue();
+    if (r == null || text == null) {
+      return;
+    }
+    Properties names = r.newNameForOldName();
+    StringBuffer sb = new StringBuffer();
+    int last = 0;
+    List ts = tokenize(text);
+    for (int i = 0; i < ts.size(); i++) {
+      Token t = (Token) ts.get(i);
+      String name = t.m_value;
+      for (int dot = name.length(); Token.FUNCTION.equals(t.m_type) && dot > 0;
+          dot = name.lastIndexOf('.', dot - 1)) {
+        String newName = names.getProperty(name.substring(0, dot));
+        if (newName != null) {
+          sb.append(text, last, t.m_begin).append(newName);
+          last = t.m_begin + dot;
+          break;
+        }
+      }
+    }
+    putNoCheck(PROP_VALUE, sb.append(text.substring(last)).toString());
   }
 
   RuleComponent copy() {

@@ -447,7 +447,12 @@ public class EditorService
           // this is the various parts of list of clauses
           if (_isConjunction(childNode))
           {
-            childNode.getOperator();
+            String childOpname = childNode.getOperator();
+            // Rows join "&&" before "||", so an OR group under an AND has no row form: 01881.
+            if (AND.equals(opname) && OR.equals(childOpname))
+            {
+              throw new RulesSDKException("01881", p.getVariable());
+            }
             List gchildNodes = childNode.getChildren();
             
             for ( int j = 0; j< gchildNodes.size(); j++ ) 
@@ -463,16 +468,15 @@ public class EditorService
                   new RulesSDKException("01881", p.getVariable());
               }
               SimpleTest test = testTable.add();
-              // Grandchildren are read as an AND group closed by "||" on its last member, which is
-              // the OR-of-ANDs shape that _savePatternTest writes. The nested operator's own name
-              // is not consulted.
+              // Grandchildren are joined by the nested operator, and the last one by the top
+              // operator, so the OR-of-ANDs shape that _savePatternTest writes reads back as it was.
               if ( j == gchildNodes.size() - 1 )
               {
-                test.setConjunction("||");
+                test.setConjunction(opname);
               }
               else
               {
-                test.setConjunction("&&");
+                test.setConjunction(childOpname);
               }
               _buildTest(gchildNode, test);
             }

@@ -177,6 +177,7 @@ public class Pattern extends RuleComponent {
     }
     getNestedTable().fixup();
     getSimpleTestTable().fixup();
+    getAdvancedExpression().fixup();
   }
 
   void initHashTable() {

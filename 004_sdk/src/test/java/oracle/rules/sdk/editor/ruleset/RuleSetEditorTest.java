@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Modifier;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Before;
@@ -12,9 +14,14 @@ import org.junit.Test;
 import oracle.rules.sdk.datamodel.FactType;
 import oracle.rules.sdk.datamodel.impl.DataModelImpl;
 import oracle.rules.sdk.datamodel.impl.FactTypeImpl;
+import oracle.rules.sdk.datamodel.impl.MethodImpl;
+import oracle.rules.sdk.datamodel.impl.ModifiersImpl;
 import oracle.rules.sdk.dictionary.DictionaryDocuments;
+import oracle.rules.sdk.dictionary.ExtendedRuleDictionary;
 import oracle.rules.sdk.dictionary.RuleDictionary;
 import oracle.rules.sdk.exception.RulesSDKException;
+import oracle.rules.sdk.ruleset.OperatorNode;
+import oracle.rules.sdk.ruleset.RuleSetManager;
 
 public class RuleSetEditorTest {
 
@@ -128,16 +135,61 @@ public class RuleSetEditorTest {
     RuleSet rs = new RuleSet(dict);
     rs.setName("checks");
     Rule r = rule(rs, "a");
+    DataModelImpl dm = (DataModelImpl) dict.getDataModel();
+    MethodImpl big = new MethodImpl("big");
+    big.setModifiers(new ModifiersImpl(Modifier.PUBLIC | Modifier.STATIC));
+    ((FactTypeImpl) dm.getFactType("Order")).getMethods().add(big);
+    Pattern p = (Pattern) r.getPatternTable().get(0);
+    p.setTestForm("Advanced");
+    p.getAdvancedExpression().setValue("Order.big(o.Total)");
     Action a = r.getActionTable().add();
     a.setForm("Assert New");
     a.setTarget("Alert");
     rs.update();
-    DataModelImpl dm = (DataModelImpl) dict.getDataModel();
     ((FactTypeImpl) dm.getFactType("Order")).setAlias("Purchase");
     ((FactTypeImpl) dm.getFactType("Alert")).setAlias("Warning");
     Rule back = new RuleSet(dict, "checks").getRule(0);
-    assertEquals("Purchase", ((Pattern) back.getPatternTable().get(0)).getFactType());
+    p = (Pattern) back.getPatternTable().get(0);
+    assertEquals("Purchase", p.getFactType());
+    assertEquals("Purchase.big(o.Total)", p.getAdvancedExpression().getValue());
     assertEquals("Warning", ((Action) back.getActionTable().get(0)).getTarget());
+  }
+
+  @Test
+  public void nestedTestGroupsLoadedAsWritten() throws Exception {
+    RuleSet rs = new RuleSet(dict);
+    rs.setName("checks");
+    Pattern p = (Pattern) rule(rs, "r").getPatternTable().get(0);
+    p.setTestForm("Simple");
+    simpleTest(p, ">", "1");
+    simpleTest(p, "<", "9");
+    simpleTest(p, "!=", "5");
+    rs.update();   // x && y && z
+    regroup("||");
+    new RuleSet(dict, "checks").update();
+    String rl = dict.ruleSetRL("checks");
+    assertTrue(rl, rl.contains("o.total > 1 || o.total < 9 || o.total != 5"));
+    regroup("&&");   // x && (y || z) has no rows
+    try {
+      new RuleSet(dict, "checks");
+      fail();
+    } catch (RuleEditorSDKException e) {
+      assertEquals("01809", e.getErrorCode());
+      assertTrue(e.getMessage(), e.getMessage().contains("pattern o with nested conjunction tests"));
+    }
+  }
+
+  /** Another program regroups the test x, y, z of the rule set "checks" as x op (y || z). */
+  private void regroup(String op) throws Exception {
+    oracle.rules.sdk.ruleset.Pattern pp = (oracle.rules.sdk.ruleset.Pattern) ((OperatorNode) new ExtendedRuleDictionary(dict)
+        .getRuleSet("checks").getRules()[0].getCondition().getExpression()).getChildren().get(0);
+    List xyz = ((OperatorNode) pp.getTest().getExpression()).getChildren();
+    OperatorNode root = RuleSetManager.createOperator(op);
+    root.addOperator((OperatorNode) xyz.get(0));
+    OperatorNode or = root.addOperator("||");
+    or.addOperator((OperatorNode) xyz.get(1));
+    or.addOperator((OperatorNode) xyz.get(2));
+    pp.getTest().setRoot(root);
   }
 
   @Test
