@@ -192,15 +192,8 @@ public class AdvancedExpression extends RuleComponent {
     List ts = tokenize(text);
     for (int i = 0; i < ts.size(); i++) {
       Token t = (Token) ts.get(i);
-      String name = t.m_value;
-      for (int dot = name.length(); Token.FUNCTION.equals(t.m_type) && dot > 0;
-          dot = name.lastIndexOf('.', dot - 1)) {
-        String newName = names.getProperty(name.substring(0, dot));
-        if (newName != null) {
-          sb.append(text, last, t.m_begin).append(newName);
-          last = t.m_begin + dot;
-          break;
-        }
+      if (Token.FUNCTION.equals(t.m_type)) {
+        last = replacePrefix(sb, text, last, t, names);
       }
     }
     putNoCheck(PROP_VALUE, sb.append(text.substring(last)).toString());
@@ -247,17 +240,26 @@ public class AdvancedExpression extends RuleComponent {
       } else {
         continue;
       }
-      String name = t.m_value;
-      for (int dot = name.length(); dot > 0; dot = name.lastIndexOf('.', dot - 1)) {
-        String rl = (String) names.get(name.substring(0, dot));
-        if (rl != null) {
-          sb.append(text, last, t.m_begin).append(rl).append(name.substring(dot));
-          last = t.m_end;
-          break;
-        }
-      }
+      last = replacePrefix(sb, text, last, t, names);
     }
     return sb.append(text.substring(last)).toString();
+  }
+
+  /**
+   * Appends text from last up to the token t and the value that names has for the longest prefix
+   * of t's dotted name; the rest of the name stays to be copied. Gives the new end of the copied
+   * text, which is last when no prefix is in names.
+   */
+  private static int replacePrefix(StringBuffer sb, String text, int last, Token t, Map names) {
+    String name = t.m_value;
+    for (int dot = name.length(); dot > 0; dot = name.lastIndexOf('.', dot - 1)) {
+      String to = (String) names.get(name.substring(0, dot));
+      if (to != null) {
+        sb.append(text, last, t.m_begin).append(to);
+        return t.m_begin + dot;
+      }
+    }
+    return last;
   }
 
   /** "String", "char", "boolean", "int", "long", "float", "double" or "null"; null if no literal. */
